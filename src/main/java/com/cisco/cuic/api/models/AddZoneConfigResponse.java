@@ -1,0 +1,106 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * 
+ * Response for the AddZoneConfig API call
+ *
+ */
+@XmlRootElement(name="AddZoneConfigResponse")
+public class AddZoneConfigResponse {
+	
+	/**
+	 * Field names match the response element names exactly. This response has one more field than
+	 * AddZoneConditionConfigResponse, OUTPUT_POLICY_RULE_AVAIL_ZONE_ID.
+	 */
+	private String OUTPUT_PNSC_ACCOUNT_NAME;
+	private String OUTPUT_ZONE_ID;
+	private String OUTPUT_POLICY_RULE_AVAIL_ZONE_ID;
+	private String OUTPUT_COMPONENT_ID;
+	
+  
+	/**
+	 * Protected so that instances come from JAXB unmarshalling.
+	 */
+	protected AddZoneConfigResponse() {
+		
+	}
+	
+	/**
+	 * Filled in by AddZoneConfig.execute. It stays null otherwise.
+	 */
+	private CuicServer api;
+	
+	/**
+	 * Sets the CUIC server object
+	 * @param api
+	 */
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+
+	/**
+	 * Returns the value of field OUTPUT_PNSC_ACCOUNT_NAME
+	 * @return value of field OUTPUT_PNSC_ACCOUNT_NAME
+	 */
+	public String getOUTPUT_PNSC_ACCOUNT_NAME() {
+		return this.OUTPUT_PNSC_ACCOUNT_NAME;
+	}
+	/**
+	 * Returns the value of field OUTPUT_ZONE_ID
+	 * @return value of field OUTPUT_ZONE_ID
+	 */
+	public String getOUTPUT_ZONE_ID() {
+		return this.OUTPUT_ZONE_ID;
+	}
+	/**
+	 * Returns the value of field OUTPUT_POLICY_RULE_AVAIL_ZONE_ID
+	 * @return value of field OUTPUT_POLICY_RULE_AVAIL_ZONE_ID
+	 */
+	public String getOUTPUT_POLICY_RULE_AVAIL_ZONE_ID() {
+		// The value returned is whatever the server sent, or null if the element was absent.
+		return this.OUTPUT_POLICY_RULE_AVAIL_ZONE_ID;
+	}
+	/**
+	 * Returns the value of field OUTPUT_COMPONENT_ID
+	 * @return value of field OUTPUT_COMPONENT_ID
+	 */
+	public String getOUTPUT_COMPONENT_ID() {
+		return this.OUTPUT_COMPONENT_ID;
+	}
+	/**
+	 * Sets the value of the field OUTPUT_PNSC_ACCOUNT_NAME
+	 * @param OUTPUT_PNSC_ACCOUNT_NAME The value to set.
+	 */
+	public void setOUTPUT_PNSC_ACCOUNT_NAME(String OUTPUT_PNSC_ACCOUNT_NAME) {
+		this.OUTPUT_PNSC_ACCOUNT_NAME = OUTPUT_PNSC_ACCOUNT_NAME;
+	}
+	/**
+	 * Sets the value of the field OUTPUT_ZONE_ID
+	 * @param OUTPUT_ZONE_ID The value to set.
+	 */
+	public void setOUTPUT_ZONE_ID(String OUTPUT_ZONE_ID) {
+		this.OUTPUT_ZONE_ID = OUTPUT_ZONE_ID;
+	}
+	/**
+	 * Sets the value of the field OUTPUT_POLICY_RULE_AVAIL_ZONE_ID
+	 * @param OUTPUT_POLICY_RULE_AVAIL_ZONE_ID The value to set.
+	 */
+	public void setOUTPUT_POLICY_RULE_AVAIL_ZONE_ID(String OUTPUT_POLICY_RULE_AVAIL_ZONE_ID) {
+		this.OUTPUT_POLICY_RULE_AVAIL_ZONE_ID = OUTPUT_POLICY_RULE_AVAIL_ZONE_ID;
+	}
+	/**
+	 * Sets the value of the field OUTPUT_COMPONENT_ID
+	 * @param OUTPUT_COMPONENT_ID The value to set.
+	 */
+	public void setOUTPUT_COMPONENT_ID(String OUTPUT_COMPONENT_ID) {
+		this.OUTPUT_COMPONENT_ID = OUTPUT_COMPONENT_ID;
+	}
+}

@@ -1,0 +1,211 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Binds the same "CLASSMAP" root element as CLASSMAP, so both classes map the same XML; only
+ * annotated fields take part.
+ */
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlRootElement(name="CLASSMAP")
+public class CLASSMAP1 {
+	/**
+	 * Not bound to XML; get sets it on each returned item.
+	 */
+	private CuicServer api;
+
+	
+	@XmlElement(name="Datacenter")
+	private String Datacenter;
+	
+	public String getDatacenter() {
+		return Datacenter;
+	}
+	
+	@XmlElement(name="Ip")
+	private String Ip;
+	
+	public String getIp() {
+		return Ip;
+	}
+	
+	@XmlElement(name="CLASSMAPNAME")
+	private String CLASSMAPNAME;
+	
+	public String getCLASSMAPNAME() {
+		return CLASSMAPNAME;
+	}
+	
+	@XmlElement(name="CLASSMAPTYPE")
+	private String CLASSMAPTYPE;
+	
+	public String getCLASSMAPTYPE() {
+		return CLASSMAPTYPE;
+	}
+	
+	@XmlElement(name="POLICYMAP")
+	private String POLICYMAP;
+	
+	public String getPOLICYMAP() {
+		return POLICYMAP;
+	}
+	
+	@XmlElement(name="QOSGROUP")
+	private int QOSGROUP;
+	
+	public int getQOSGROUP() {
+		return QOSGROUP;
+	}
+	
+	@XmlElement(name="BWPERCENTAGE")
+	private int BWPERCENTAGE;
+	
+	public int getBWPERCENTAGE() {
+		return BWPERCENTAGE;
+	}
+	
+	@XmlElement(name="COS")
+	private int COS;
+	
+	public int getCOS() {
+		return COS;
+	}
+	
+	@XmlElement(name="MTU")
+	private int MTU;
+	
+	public int getMTU() {
+		return MTU;
+	}
+	
+	@XmlElement(name="PRIORITY")
+	private boolean PRIORITY;
+	
+	public boolean isPRIORITY() {
+		return PRIORITY;
+	}
+	
+	@XmlElement(name="NODROP")
+	private boolean NODROP;
+	
+	public boolean isNODROP() {
+		return NODROP;
+	}
+	
+	@XmlElement(name="ACLS")
+	private String[] ACLS;
+	
+	public String[] getACLS() {
+		return ACLS;
+	}
+	
+	/**
+	 * Never bound to XML, so it stays null after unmarshalling unless setContext is called.
+	 */
+	private String context;
+	
+	public String getContext() {
+		return context;
+	}
+	
+	/**
+	 * Protected; instances come from get, which attaches the server.
+	 */
+	protected CLASSMAP1(){}
+
+	public void setCuicServer(CuicServer api){
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer(){
+		return this.api;
+	}
+
+	public void setDatacenter(String Datacenter) {
+		this.Datacenter = Datacenter;
+	}
+	public void setIp(String Ip) {
+		this.Ip = Ip;
+	}
+	public void setCLASSMAPNAME(String CLASSMAPNAME) {
+		this.CLASSMAPNAME = CLASSMAPNAME;
+	}
+	public void setCLASSMAPTYPE(String CLASSMAPTYPE) {
+		this.CLASSMAPTYPE = CLASSMAPTYPE;
+	}
+	public void setPOLICYMAP(String POLICYMAP) {
+		this.POLICYMAP = POLICYMAP;
+	}
+	public void setQOSGROUP(int QOSGROUP) {
+		this.QOSGROUP = QOSGROUP;
+	}
+	public void setBWPERCENTAGE(int BWPERCENTAGE) {
+		this.BWPERCENTAGE = BWPERCENTAGE;
+	}
+	public void setCOS(int COS) {
+		this.COS = COS;
+	}
+	public void setMTU(int MTU) {
+		this.MTU = MTU;
+	}
+	public void setPRIORITY(boolean PRIORITY) {
+		this.PRIORITY = PRIORITY;
+	}
+	public void setNODROP(boolean NODROP) {
+		this.NODROP = NODROP;
+	}
+	public void setACLS(String[] ACLS) {
+		this.ACLS = ACLS;
+	}
+	public void setContext(String context) {
+		this.context = context;
+	}
+	
+	/**
+	 * <p>Read <code>CLASSMAP</code> collection object</p>
+	 * 
+	 * <pre>
+	 * <b>Parameters:</b> 
+	 * @param datacenterId : Datacenter 
+	 * @param NetworkInventoryId : network inventory 
+	 * @param server : server to query 
+	 * </pre>
+	 * 
+	 * <p>Read <code>Collection<CLASSMAP1></code> CLASSMAP collection object</p>
+	 */
+	@SuppressWarnings("unchecked")
+	public static Collection<CLASSMAP1> get(String datacenterId, String NetworkInventoryId, CuicServer server) throws Exception{
+
+		// Same endpoint as CLASSMAP.get; ids are quoted but not escaped, e.g. 'dc1' and 'n1' give
+		// /cloupia/api-v2/datacenter/'dc1'/NetworkInventory/'n1'/CLASSMAP/.
+		String url = "/cloupia/api-v2/datacenter/'"+datacenterId+"'/"+"NetworkInventory/'"+NetworkInventoryId+"'/"+"CLASSMAP/";
+
+		Collection<CLASSMAP1> collection = null;
+		// Built only to reach the Class object for unmarshalling.
+		CLASSMAP1 thisObj = new CLASSMAP1();
+		Class<CLASSMAP1> clazz=(Class<CLASSMAP1>) thisObj.getClass();
+		XmlRootElement elem=  clazz.getAnnotation(XmlRootElement.class);
+
+		// The element name "CLASSMAP" must match the @XmlRootElement name above.
+		collection = (Collection<CLASSMAP1>)server.get(url,clazz,"CLASSMAP");
+
+		// Throws NullPointerException if server.get returned null.
+		Iterator<CLASSMAP1> iterator = (Iterator<CLASSMAP1>) collection.iterator();
+		while(iterator.hasNext()){
+			CLASSMAP1 classObj = (CLASSMAP1) iterator.next();
+			// Each item receives the queried server.
+			classObj.setCuicServer(server);
+		}
+
+		return collection;
+	}
+	
+}

@@ -1,0 +1,71 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB response model; field names match the reply's element names, so keep them.
+ */
+@XmlRootElement(name = "ConfigureVpcPortChannelResponse")
+public class ConfigureVpcPortChannelResponse {
+	private CuicServer api;
+
+	private String DATACENTER;
+	private String DEVICE_IP;
+	private String OUTPUT_NETWORKING_DEVICE;
+	private String OUTPUT_NEXUS_VDC;
+
+	/**
+	 * Protected no-arg constructor for JAXB.
+	 */
+	protected ConfigureVpcPortChannelResponse() {
+	}
+
+	/**
+	 * Attached by ConfigureVpcPortChannel.execute, not read from the reply.
+	 */
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+
+	public String getDATACENTER() {
+		return DATACENTER;
+	}
+
+
+	public String getDEVICE_IP() {
+		return DEVICE_IP;
+	}
+
+
+	public String getOUTPUT_NETWORKING_DEVICE() {
+		return OUTPUT_NETWORKING_DEVICE;
+	}
+
+
+	public String getOUTPUT_NEXUS_VDC() {
+		return OUTPUT_NEXUS_VDC;
+	}
+
+	public void setDATACENTER(String dATACENTER) {
+		DATACENTER = dATACENTER;
+	}
+
+	public void setDEVICE_IP(String dEVICE_IP) {
+		DEVICE_IP = dEVICE_IP;
+	}
+
+	public void setOUTPUT_NETWORKING_DEVICE(String oUTPUT_NETWORKING_DEVICE) {
+		OUTPUT_NETWORKING_DEVICE = oUTPUT_NETWORKING_DEVICE;
+	}
+
+	public void setOUTPUT_NEXUS_VDC(String oUTPUT_NEXUS_VDC) {
+		OUTPUT_NEXUS_VDC = oUTPUT_NEXUS_VDC;
+	}
+}

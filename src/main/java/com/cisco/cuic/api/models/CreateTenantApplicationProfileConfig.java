@@ -1,0 +1,53 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Unlike the other requests, there is no no-argument constructor here, so the server is always
+ * supplied when the object is built.
+ */
+@XmlRootElement(name = "CreateTenantApplicationProfileConfig")
+public class CreateTenantApplicationProfileConfig {
+	private CuicServer api;
+	private String alias;
+	private String applnProfileName;
+	private String description;
+	private String monitorPolicy;
+	private String priority;
+	private String tags;
+	private String tenantName;
+
+	public CreateTenantApplicationProfileConfig(CuicServer server) {
+		this.api = server;
+	}
+	
+	
+	public CuicServer getApi() {
+		return api;
+	}
+
+
+	public void setApi(CuicServer api) {
+		this.api = api;
+	}
+
+
+	/**
+	 * Returns nothing; the post result is discarded, so callers get no response object. It throws
+	 * if the server was cleared through setApi(null).
+	 */
+	public void  execute() throws Exception {
+		// Single slash here, unlike the other endpoints.
+		String url = "/cloupia/api-v2/TENANT_APPLN_PROFILE";
+		
+		if (api == null)
+			throw new Exception("No CUIC server set");
+
+		String xmlRequest = api.createRequest(MoOpType.APIC_TENANT_APPLN_PROFILE_CREATE, this);
+		api.post(url, xmlRequest);
+	}
+
+}

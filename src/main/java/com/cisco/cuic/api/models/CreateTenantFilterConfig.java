@@ -1,0 +1,41 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Request model for a tenant filter. The three data fields have no accessors here, so nothing in
+ * this class sets them.
+ */
+@XmlRootElement(name = "CreateTenantFilterConfig")
+public class CreateTenantFilterConfig {
+    private CuicServer api;
+    private String tenantName;
+    private String filterName;
+    private String description;
+
+    public CreateTenantFilterConfig(CuicServer api){
+        this.api = api;
+    }
+    
+    public CuicServer getApi() {
+        return api;
+    }
+
+    public void setApi(CuicServer api) {
+        this.api = api;
+    }
+
+    /**
+     * Throws if no server is set; the reply is not read.
+     */
+    public void execute() throws Exception{
+    final String url = "/cloupia/api-v2/TENANT_FILTER";
+    if (api == null) throw new Exception("No CUIC server set");
+    String xmlRequest = api.createRequest(MoOpType.APIC_TENANT_FILTER_CREATE, this);
+    api.post(url, xmlRequest);
+    }
+    
+}

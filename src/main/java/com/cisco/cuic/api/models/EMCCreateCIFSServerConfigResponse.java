@@ -1,0 +1,44 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Reply to a CIFS server creation. The uppercase field names follow the keys the server sends and
+ * must stay as they are.
+ */
+@XmlRootElement(name = "EMCCreateCIFSServerConfigResponse")
+public class EMCCreateCIFSServerConfigResponse {
+	private CuicServer api;
+	private String ACCOUNT_NAME;
+	private String DATACENTER_NAME;
+	
+	public EMCCreateCIFSServerConfigResponse(){
+		
+	}
+	public EMCCreateCIFSServerConfigResponse(CuicServer api) {
+		this.api = api;
+
+	}
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+	public String getACCOUNT_NAME() {
+		return ACCOUNT_NAME;
+	}
+	public String getDATACENTER_NAME() {
+		return DATACENTER_NAME;
+	}
+	public void setACCOUNT_NAME(String ACCOUNT_NAME) {
+		this.ACCOUNT_NAME = ACCOUNT_NAME;
+	}
+	public void setDATACENTER_NAME(String DATACENTER_NAME) {
+		this.DATACENTER_NAME = DATACENTER_NAME;
+	}
+	
+	
+}

@@ -1,0 +1,81 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name="HPServerPowerSaverActionConfig")
+public class HPServerPowerSaverActionConfig {
+    /**
+     * Server used by execute. The no-argument constructor leaves it null, so setApi must be called
+     * before execute.
+     */
+    private CuicServer api;
+    private String serverIdentity;
+    private String mode;
+
+    /**
+     * Needed by JAXB to create the object; it leaves api null.
+     */
+    public HPServerPowerSaverActionConfig() {}
+
+    public HPServerPowerSaverActionConfig(CuicServer api) {
+        super();
+        this.api = api;
+    }
+
+    public CuicServer getApi() {
+        return api;
+    }
+
+    public void setApi(CuicServer api) {
+        this.api = api;
+    }
+    
+    
+    public String getServerIdentity() {
+        return serverIdentity;
+    }
+
+    public void setServerIdentity(String serverIdentity) {
+        this.serverIdentity = serverIdentity;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Sends the server power saver mode request to the CUIC server
+     * @return HPServerPowerSaverActionConfigResponse
+     * @throws Exception 
+     */
+    public HPServerPowerSaverActionConfigResponse execute() throws Exception {
+        // URL on CUIC to send the request.
+        String opUrl = "/cloupia/api-v2//serverPowerSaverMode";
+        
+        // Checked first so a missing server fails before any request is built or sent.
+        if (this.api == null) {
+            throw new Exception("No CUIC server set");
+        }
+
+        // Create the request
+        String buffer =
+                this.api.createRequest(MoOpType.SERVER_POWER_SAVER_MODE, this);
+        
+        // Submit the request
+        HPServerPowerSaverActionConfigResponse obj =
+                (HPServerPowerSaverActionConfigResponse) this.api.post(opUrl,
+                        HPServerPowerSaverActionConfigResponse.class, "HPServerPowerSaverActionConfigResponse", buffer);
+        
+        
+        // Returned without a server set on it, so its getApi is null unless the caller sets one.
+        return obj;
+    }
+    
+}

@@ -1,0 +1,83 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response model for RemoveVpcPortChannel, filled from the "RemoveVpcPortChannelResponse" element
+ * returned by the server.
+ */
+@XmlRootElement( name = "RemoveVpcPortChannelResponse" )
+public class RemoveVpcPortChannelResponse {
+
+    /**
+     * Set by execute() after the post, so follow-up calls can reuse the same server.
+     */
+    private CuicServer api;
+    /* Response Objects */
+
+    private String DATACENTER;
+    private String DEVICE_IP;
+    private String OUTPUT_NETWORKING_DEVICE;
+    private String OUTPUT_NEXUS_VDC;
+
+    /**
+     * No-argument constructor used when the response is unmarshalled from XML.
+     */
+    protected RemoveVpcPortChannelResponse() {
+    }
+
+    /**
+     * Sets the CUIC server instance this response belongs to.
+     *
+     * @param server the CUIC server instance on which the API call was
+     * executed.
+     */
+    public void setCuicServer(CuicServer server) {
+        this.api = server;
+    }
+
+    /**
+     * Returns the CUIC server set for this API call.
+     *
+     * @return the CUIC server set for this API call.
+     */
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+
+
+    public String getDATACENTER() {
+        return this.DATACENTER;
+    }
+
+    public String getDEVICE_IP() {
+        return this.DEVICE_IP;
+    }
+
+    public String getOUTPUT_NETWORKING_DEVICE() {
+        return this.OUTPUT_NETWORKING_DEVICE;
+    }
+
+    public String getOUTPUT_NEXUS_VDC() {
+        return this.OUTPUT_NEXUS_VDC;
+    }
+
+    public void setDATACENTER(String DATACENTER) {
+        this.DATACENTER = DATACENTER;
+    }
+
+    public void setDEVICE_IP(String DEVICE_IP) {
+        this.DEVICE_IP = DEVICE_IP;
+    }
+
+    public void setOUTPUT_NETWORKING_DEVICE(String OUTPUT_NETWORKING_DEVICE) {
+        this.OUTPUT_NETWORKING_DEVICE = OUTPUT_NETWORKING_DEVICE;
+    }
+
+    public void setOUTPUT_NEXUS_VDC(String OUTPUT_NEXUS_VDC) {
+        this.OUTPUT_NEXUS_VDC = OUTPUT_NEXUS_VDC;
+    }
+
+}

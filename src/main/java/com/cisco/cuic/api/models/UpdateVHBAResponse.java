@@ -1,0 +1,30 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root element for the vHBA update reply; this name differs from the "UpdateVHBAResponse"
+ * string passed to post.
+ */
+@XmlRootElement(name = "ucsVhbaPolicyResponse")
+public class UpdateVHBAResponse {
+	private CuicServer api;
+	
+	/**
+	 * This class has no no-argument constructor, which JAXB normally needs to build an instance
+	 * while parsing.
+	 */
+	public UpdateVHBAResponse(CuicServer api) {
+		this.api = api;
+	}
+	
+	public void setCuicServer(CuicServer api){
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer(){
+		return api;
+	}
+}

@@ -1,0 +1,84 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "VNXRemoveInitiatorConfig")
+public class VNXRemoveInitiatorConfig {
+
+    /**
+     * \defgroup EMC EMC Modeling Classes
+     * @{
+     */
+
+    /**
+     * Deletes a VNX initiator from UCS.
+     * 
+     * @ingroup EMC
+     */
+
+    private CuicServer api;
+
+    // Input Parameters
+    private String initiator;
+
+    /**
+     * JAXB can use this protected no-argument constructor. Objects built with it have no server
+     * until setCuicServer is called.
+     */
+    protected VNXRemoveInitiatorConfig() {
+    }
+
+    /**
+     * Associates this object with the specified CUIC server.
+     * 
+     * @param server the CUIC server that will be used to perform operations.
+     */
+    public void setCuicServer(CuicServer server) {
+        this.api = server;
+    }
+
+    /**
+     * Gets the CUIC server associated with this object.
+     * 
+     * @return The CUIC server.
+     */
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+
+    public VNXRemoveInitiatorConfig(CuicServer server) {
+        this.api = server;
+    }
+
+    public String getInitiator() {
+        return this.initiator;
+    }
+
+    public void setInitiator(String initiator) {
+        this.initiator = initiator;
+    }
+
+    // REST methods
+
+    /**
+     * Deletes a VNX initiator in the VNX. @throws Exception A general error that is thrown by the CUIC server.
+     */
+
+    public void execute() throws Exception {
+        // Among these classes, only this one posts to this path.
+        String url = "/cloupia/api-v2//emcInitiator";
+        // Checked before the request is built, so nothing is sent without a server.
+        if (null == this.api) {
+            throw new Exception("No CUIC server set");
+        }
+        String xmlRequest = this.api.createRequest(MoOpType.EMC_VNX_REMOVE_INITIATOR, this);
+
+        // A null class means no response object is asked for, so the method returns nothing.
+        this.api.post(url, null, "VNXRemoveInitiatorConfigResponse", xmlRequest);
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.cisco.cuic.api.models.argoncontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response marker for DIMM info queries; it holds only the server reference.
+ */
+@XmlRootElement(name="ArgonDimmInfoResponse")
+public class ArgonDimmInfoResponse {
+
+    private CuicServer api;
+
+
+    public void setCuicServer(CuicServer api) {
+        this.api = api;
+    }
+
+    public CuicServer getCuicServer() {
+        return api;
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.argoncontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Holds only the server handle. The returned address is not stored in this class.
+ */
+@XmlRootElement(name="ArgonMACAddressInfoConfigResponse")
+public class ArgonMACAddressInfoConfigResponse {
+
+	private CuicServer api;
+	
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+}

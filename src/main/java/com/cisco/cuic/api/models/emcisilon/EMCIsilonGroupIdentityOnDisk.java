@@ -1,0 +1,8 @@
+package com.cisco.cuic.api.models.emcisilon;
+
+/**
+ * Empty type with no fields.
+ */
+public class EMCIsilonGroupIdentityOnDisk 
+{
+}

@@ -1,0 +1,8 @@
+package com.cisco.cuic.api.models.emcisilon;
+
+/**
+ * Empty type, used only as the type of EMCIsilonNFSExport.map_all.
+ */
+public class EMCIsilonNFSTrustee 
+{
+}

@@ -1,0 +1,20 @@
+package com.cisco.cuic.api.models.emcisilon;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Holds only a server handle and no data fields.
+ */
+@XmlRootElement(name="EMCIsilonQuotaReportResponse")
+public class EMCIsilonQuotaReportResponse {
+	 private CuicServer api;
+
+	 public void setCuicServer(CuicServer cuicServer) {
+		   this.api = cuicServer;
+	 }
+	 public CuicServer getCuicServer() {
+		   return api; 
+	  }
+}

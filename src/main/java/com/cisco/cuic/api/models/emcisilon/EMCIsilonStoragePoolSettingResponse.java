@@ -1,0 +1,29 @@
+package com.cisco.cuic.api.models.emcisilon;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * This is an empty response root: it binds only the server handle.
+ */
+@XmlRootElement(name = "EMCIsilonStoragePoolSettingResponse")
+public class EMCIsilonStoragePoolSettingResponse {
+
+	private CuicServer api;
+
+	/**
+	 * JAXB needs this no-argument constructor to unmarshal the root element.
+	 */
+	public EMCIsilonStoragePoolSettingResponse() {
+	}
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+}

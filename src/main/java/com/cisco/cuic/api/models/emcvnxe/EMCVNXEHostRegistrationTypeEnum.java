@@ -1,0 +1,13 @@
+package com.cisco.cuic.api.models.emcvnxe;
+
+/**
+ * Marker type with no constants or fields.
+ */
+public class EMCVNXEHostRegistrationTypeEnum {
+    
+    public EMCVNXEHostRegistrationTypeEnum() {
+        
+    }
+    
+    
+}

@@ -1,0 +1,7 @@
+package com.cisco.cuic.api.models.emcvnxe;
+
+/**
+ * Holds no constants or fields, so it gives no mapping for any job task state value.
+ */
+public class EMCVNXEJobTaskStateEnum {
+}

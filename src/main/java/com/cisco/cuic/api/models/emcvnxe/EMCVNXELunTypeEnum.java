@@ -1,0 +1,4 @@
+package com.cisco.cuic.api.models.emcvnxe;
+
+public class EMCVNXELunTypeEnum {
+}

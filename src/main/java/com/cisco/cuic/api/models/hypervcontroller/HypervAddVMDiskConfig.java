@@ -1,0 +1,75 @@
+package com.cisco.cuic.api.models.hypervcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * A JAXB request model for adding a disk to a VM.
+ */
+@XmlRootElement(name="HypervAddVMDiskConfig")
+public class HypervAddVMDiskConfig {
+    private CuicServer api;
+    /**
+     * The value -1 means no VM has been chosen. No setter exists here, so it stays -1.
+     */
+    private int vmId = -1;
+    private String diskName;
+    /**
+     * The default disk choice is sent as a literal string. It has no setter.
+     */
+    private String disk = "Create a new virtual hard disk";
+    private String scsiController;
+    /**
+     * The type and size defaults are strings, and neither has a setter.
+     */
+    private String type = "Dynamic";
+    private String size = "1";
+    private String vhd;
+    
+    /**
+     * Needed by JAXB. api stays null here.
+     */
+    public HypervAddVMDiskConfig() {
+        
+    }
+    
+    /**
+     * Binds the config to the server that will receive it.
+     */
+    public HypervAddVMDiskConfig(CuicServer api) {
+        this.api = api;
+    }
+    
+    public void setCuicServer(CuicServer api) {
+        this.api = api;
+    }
+    
+    public CuicServer getCuicServer() {
+        return api;
+    }
+    
+    public String getDiskName() {
+        return diskName;
+    }
+    
+    public void setDiskName(String diskName) {
+        this.diskName = diskName;
+    }
+    
+    public String getScsiController() {
+        return scsiController;
+    }
+    
+    public void setScsiController(String scsiController) {
+        this.scsiController = scsiController;
+    }
+    
+    public String getVhd() {
+        return vhd;
+    }
+    
+    public void setVhd(String vhd) {
+        this.vhd = vhd;
+    }
+}

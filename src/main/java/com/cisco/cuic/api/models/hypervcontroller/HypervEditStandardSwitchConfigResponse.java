@@ -1,0 +1,19 @@
+package com.cisco.cuic.api.models.hypervcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response model holding only the client reference.
+ */
+@XmlRootElement(name = "HypervEditStandardSwitchConfigResponse")
+public class HypervEditStandardSwitchConfigResponse
+{
+	private CuicServer api;
+
+	public HypervEditStandardSwitchConfigResponse() { }
+
+	public void setCuicServer( CuicServer _api ) { api = _api; }
+	public CuicServer getCuicServer() { return api; }
+}

@@ -1,0 +1,24 @@
+package com.cisco.cuic.api.models.hypervcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response for the uplink port profile delete. It holds only the server handle.
+ */
+@XmlRootElement(name = "HypervNativeUplinkPortProfileDeleteConfigResponse")
+public class HypervNativeUplinkPortProfileDeleteConfigResponse {
+	private CuicServer cuicServer;
+
+	public void setCuicServer(CuicServer cuicServer) {
+
+		this.cuicServer = cuicServer;
+
+	}
+
+	public CuicServer getCuicServer() {
+
+		return cuicServer;
+	}
+}

@@ -1,0 +1,34 @@
+package com.cisco.cuic.api.models.hypervcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root element for the reply to removing a storage provider. It holds only the server handle.
+ */
+@XmlRootElement(name = "HypervRemoveStorageProviderConfigResponse")
+public class HypervRemoveStorageProviderConfigResponse {
+
+    private CuicServer api;
+
+    /**
+     * Set the CuicServer instance
+     *
+     * @param api
+     */
+    public void setCuicServer(final CuicServer api) {
+        // Stored without a null check. Null clears the handle.
+        this.api = api;
+    }
+
+    /**
+     * Get the CuicServer instance
+     *
+     * @return CuicServer
+     */
+    public CuicServer getCuicServer() {
+        return api;
+    }
+
+}

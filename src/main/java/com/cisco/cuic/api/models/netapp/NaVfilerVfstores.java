@@ -1,0 +1,12 @@
+package com.cisco.cuic.api.models.netapp;
+
+/**
+ * Empty type with only a default constructor; instances carry no state.
+ */
+public class NaVfilerVfstores {
+
+
+    public NaVfilerVfstores() {
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.cisco.cuic.api.models.netapp;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * This type holds only a server handle and has no data fields.
+ */
+@XmlRootElement(name = "NetAppClusterFailOverGroupInfoResponse")
+public class NetAppClusterFailOverGroupInfoResponse {
+
+	/**
+	 * The handle stays null until setCuicServer is called.
+	 */
+	private CuicServer api;
+	
+	public void setCuicServer(CuicServer api){
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer(){
+		return this.api;
+	}
+}

@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.netapp;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Root element for this response, holding only the server handle.
+ */
+@XmlRootElement(name = "NetAppClusterSnapshotResponse")
+public class NetAppClusterSnapshotResponse {
+   
+	private CuicServer api;
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public com.cisco.cuic.api.client.CuicServer getCuicServer() {
+		return api;
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.cisco.cuic.api.models.netapp;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * NetAppInterfaceResponse represent response for .../NetAppInterface url
+ */
+@XmlRootElement(name = "NetAppInterfaceResponse")
+public class NetAppInterfaceResponse {
+    /**
+     * The server handle is only set through setCuicServer, so it is null until then. This class
+     * holds no other data.
+     */
+    private CuicServer api;
+
+    public void setCuicServer(CuicServer server) {
+        this.api = server;
+    }
+
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+}

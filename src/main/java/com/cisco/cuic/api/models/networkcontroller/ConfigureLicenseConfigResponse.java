@@ -1,0 +1,30 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response for a license request; it carries only the server it came from.
+ */
+@XmlRootElement(name = "ConfigureLicenseConfigResponse")
+public class ConfigureLicenseConfigResponse {
+
+    /**
+     * The Cuic Server to send the requests
+     */
+    private CuicServer api;
+
+    /**
+     * Sets the Cuic Server to use
+     */
+    public void setCuicServer(CuicServer cs) {
+        // Kept so follow-up calls made from this response use the same server.
+        this.api = cs;
+    }
+
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+
+}

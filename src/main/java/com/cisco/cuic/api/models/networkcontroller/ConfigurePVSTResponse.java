@@ -1,0 +1,52 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Result model for a PVST call; unlike ConfigurePVSTPortResponse it also reports the Nexus VDC.
+ */
+@XmlRootElement(name="ConfigurePVSTResponse")
+public class ConfigurePVSTResponse {
+	private CuicServer api;
+	private String DATACENTER;
+	private String DEVICE_IP;
+	private String OUTPUT_NETWORKING_DEVICE;		// The name of the Networking Device on which operation is performed
+	private String OUTPUT_NEXUS_VDC;				// The name of the Nexus VDC on which operation is performed
+
+	/**
+	 * The server reference is attached by the caller after parsing, so it stays null on an object
+	 * parsed some other way.
+	 */
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	public CuicServer getCuicServer() {
+		return api;
+	}
+	public String getDATACENTER() {
+		return DATACENTER;
+	}
+	public String getDEVICE_IP() {
+		return DEVICE_IP;
+	}
+	public String getOUTPUT_NETWORKING_DEVICE() {
+		return OUTPUT_NETWORKING_DEVICE;
+	}	
+	public String getOUTPUT_NEXUS_VDC() {
+		return OUTPUT_NEXUS_VDC;
+	}	
+	public void setDATACENTER(String dATACENTER) {
+		DATACENTER = dATACENTER;
+	}
+	public void setDEVICE_IP(String dEVICE_IP) {
+		DEVICE_IP = dEVICE_IP;
+	}
+	public void setOUTPUT_NETWORKING_DEVICE(String oUTPUT_NETWORKING_DEVICE) {
+		OUTPUT_NETWORKING_DEVICE = oUTPUT_NETWORKING_DEVICE;
+	}	
+	public void setOUTPUT_NEXUS_VDC(String oUTPUT_NEXUS_VDC) {
+		OUTPUT_NEXUS_VDC = oUTPUT_NEXUS_VDC;
+	}
+}

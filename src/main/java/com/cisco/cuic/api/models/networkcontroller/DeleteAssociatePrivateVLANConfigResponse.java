@@ -1,0 +1,77 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response for removing a private VLAN association; names match the reply's element names.
+ */
+@XmlRootElement(name = "DeleteAssociatePrivateVLANConfigResponse")
+public class DeleteAssociatePrivateVLANConfigResponse {
+	/**
+	 * Set by execute(), not from the reply XML.
+	 */
+	private CuicServer api;
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+
+	private String DATACENTER;
+	private String DEVICE_IP;
+	/**
+	 * The VLAN id is returned as text.
+	 */
+	private String VLAN_ID;
+	
+	private String OUTPUT_NETWORKING_DEVICE;
+	private String OUTPUT_NEXUS_VDC;
+	
+	public String getDATACENTER() {
+		return DATACENTER;
+	}
+
+	public String getDEVICE_IP() {
+		return DEVICE_IP;
+	}
+
+	public String getVLAN_ID() {
+		return VLAN_ID;
+	}
+
+	public String getOUTPUT_NETWORKING_DEVICE() {
+		return OUTPUT_NETWORKING_DEVICE;
+	}
+
+	
+	public String getOUTPUT_NEXUS_VDC() {
+		return OUTPUT_NEXUS_VDC;
+	}
+
+	public void setDATACENTER(String dATACENTER) {
+		DATACENTER = dATACENTER;
+	}
+
+	public void setDEVICE_IP(String dEVICE_IP) {
+		DEVICE_IP = dEVICE_IP;
+	}
+
+	public void setVLAN_ID(String vLAN_ID) {
+		VLAN_ID = vLAN_ID;
+	}
+	
+	public void setOUTPUT_NETWORKING_DEVICE(String oUTPUT_NETWORKING_DEVICE) {
+		OUTPUT_NETWORKING_DEVICE = oUTPUT_NETWORKING_DEVICE;
+	}
+
+	public void setOUTPUT_NEXUS_VDC(String oUTPUT_NEXUS_VDC) {
+		OUTPUT_NEXUS_VDC = oUTPUT_NEXUS_VDC;
+	}
+
+	
+}

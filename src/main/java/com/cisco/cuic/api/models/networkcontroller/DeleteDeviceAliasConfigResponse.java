@@ -1,0 +1,21 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response holding only the server handle, with no reply fields.
+ */
+@XmlRootElement(name = "DeleteDeviceAliasConfigResponse")
+public class DeleteDeviceAliasConfigResponse {
+	private CuicServer api;
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+}

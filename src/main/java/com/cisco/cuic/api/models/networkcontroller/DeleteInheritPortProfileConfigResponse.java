@@ -1,0 +1,27 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response root element for the inherited port profile delete. It carries only the server
+ * reference.
+ */
+@XmlRootElement(name="DeleteInheritPortProfileConfigResponse")
+public class DeleteInheritPortProfileConfigResponse {
+    
+    /**
+     * Set by the caller, because JAXB builds this object without one.
+     */
+    private CuicServer api;
+
+    public void setCuicServer(CuicServer api) {
+        this.api = api;
+    }
+
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+
+}

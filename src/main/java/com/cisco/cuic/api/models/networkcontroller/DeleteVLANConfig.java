@@ -1,0 +1,84 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "DeleteVLANConfig")
+public class DeleteVLANConfig {
+
+	private CuicServer api = null;
+
+	// Passed attributes
+	private String netdevice;
+	private String vdcName;
+	private String vlanId;
+	/**
+	 * Starts as true, unlike an uninitialised boolean.
+	 */
+	private boolean copyRunToStartConfig = true;
+
+	public DeleteVLANConfig() {
+		super();
+	}
+
+	public DeleteVLANConfig(CuicServer server) {
+		super();
+		this.api = server;
+	}
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+	public String getNetdevice() {
+		return netdevice;
+	}
+
+	public void setNetdevice(String netdevice) {
+		this.netdevice = netdevice;
+	}
+
+	public String getVdcName() {
+		return vdcName;
+	}
+
+	public void setVdcName(String vdcName) {
+		this.vdcName = vdcName;
+	}
+
+	/**
+	 * The VLAN id is held as text, so no numeric range is checked here.
+	 */
+	public String getVlanId() {
+		return vlanId;
+	}
+
+	public void setVlanId(String vlanId) {
+		this.vlanId = vlanId;
+	}
+	
+	/**
+	 * Throws before any request is built when no server is bound. The returned response gets the
+	 * same server, so later calls from it use it too.
+	 */
+	public DeleteVLANConfigResponse execute() throws Exception {
+		String url = "/cloupia/api-v2//VLAN";
+		DeleteVLANConfigResponse obj = null;
+		if (api != null) {
+			String xmlRequest = api.createRequest(MoOpType.DELETE_VLAN, this);
+			obj = ( (DeleteVLANConfigResponse) api.post(url, DeleteVLANConfigResponse.class, "DeleteVLANConfigResponse", xmlRequest) );
+			obj.setCuicServer(api);
+		}
+		else {
+			throw new Exception("No CUIC server set");
+		}
+		return obj;
+	}
+
+}

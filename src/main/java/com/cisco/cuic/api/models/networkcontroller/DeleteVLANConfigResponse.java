@@ -1,0 +1,81 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Result of a VLAN delete, read from the "DeleteVLANConfigResponse" element that execute names.
+ */
+@XmlRootElement(name = "DeleteVLANConfigResponse")
+public class DeleteVLANConfigResponse {
+
+	private CuicServer api;
+	private String DATACENTER;
+	private String DEVICE_IP;
+	private String VLAN_ID;
+	private String VLAN_NAME;
+	private String OUTPUT_NETWORKING_DEVICE;
+	private String OUTPUT_NEXUS_VDC;
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+	/**
+	 * The upper-case names are kept as they stand. The getter and setter names form the bound
+	 * property names, so renaming either changes which element fills the field.
+	 */
+	public String getDATACENTER() {
+		return DATACENTER;
+	}
+
+	public String getDEVICE_IP() {
+		return DEVICE_IP;
+	}
+
+	public String getVLAN_ID() {
+		return VLAN_ID;
+	}
+
+	public String getVLAN_NAME() {
+		return VLAN_NAME;
+	}
+
+	public String getOUTPUT_NETWORKING_DEVICE() {
+		return OUTPUT_NETWORKING_DEVICE;
+	}
+
+	public String getOUTPUT_NEXUS_VDC() {
+		return OUTPUT_NEXUS_VDC;
+	}
+
+	public void setDATACENTER(String dATACENTER) {
+		DATACENTER = dATACENTER;
+	}
+
+	public void setDEVICE_IP(String dEVICE_IP) {
+		DEVICE_IP = dEVICE_IP;
+	}
+
+	public void setVLAN_ID(String vLAN_ID) {
+		VLAN_ID = vLAN_ID;
+	}
+
+	public void setVLAN_NAME(String vLAN_NAME) {
+		VLAN_NAME = vLAN_NAME;
+	}
+
+	public void setOUTPUT_NETWORKING_DEVICE(String oUTPUT_NETWORKING_DEVICE) {
+		OUTPUT_NETWORKING_DEVICE = oUTPUT_NETWORKING_DEVICE;
+	}
+
+	public void setOUTPUT_NEXUS_VDC(String oUTPUT_NEXUS_VDC) {
+		OUTPUT_NEXUS_VDC = oUTPUT_NEXUS_VDC;
+	}
+
+}

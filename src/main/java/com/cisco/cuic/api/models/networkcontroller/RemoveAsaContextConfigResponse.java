@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.networkcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Empty response bean that only holds the server reference.
+ */
+@XmlRootElement(name = "RemoveAsaContextConfigResponse")
+public class RemoveAsaContextConfigResponse {
+
+	private CuicServer api;
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+}

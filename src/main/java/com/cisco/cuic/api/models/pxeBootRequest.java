@@ -1,0 +1,176 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlRootElement(name = "pxeBootRequest")
+public class pxeBootRequest {
+	
+
+	/**
+	 * Server handle for follow-up calls, filled in by get() after unmarshalling.
+	 */
+	private CuicServer api;
+	public void setCuicServer(CuicServer api) {this.api = api;}
+    public CuicServer getCuicServer() {return api;}
+	
+	
+	/* fields */
+	
+	
+	@XmlElement	
+	private long pxeBootId;	
+	@XmlElement	
+	private long rqquestExpiryTime;	
+	@XmlElement	
+	private long serviceRequestId;	
+	@XmlElement	
+	private long setupStartTime;	
+	@XmlElement	
+	private int setupStatus;	
+	@XmlElement	
+	private int manageMentVlanID;	
+	@XmlElement	
+	private String serverMACAddress;	
+	@XmlElement	
+	private String serverIPAddress;	
+	@XmlElement	
+	private String serverNetMask;	
+	@XmlElement	
+	private String serverHostname;	
+	@XmlElement	
+	private String serverGateway;	
+	@XmlElement	
+	private String serverNameserver;	
+	private String rootPassword;	
+	@XmlElement	
+	private String timeZone;	
+	@XmlElement	
+	private String osType;	
+
+	
+	/* constructors */
+	
+    protected pxeBootRequest() {}
+	
+	
+	/* setters and getters */
+	
+	public long getPxeBootId() {return pxeBootId;}
+	
+	public long getRqquestExpiryTime() {return rqquestExpiryTime;}
+	
+	public long getServiceRequestId() {return serviceRequestId;}
+	
+	public long getSetupStartTime() {return setupStartTime;}
+	
+	public int getSetupStatus() {return setupStatus;}
+	
+	public int getManageMentVlanID() {return manageMentVlanID;}
+	
+	public String getServerMACAddress() {return serverMACAddress;}
+	
+	public String getServerIPAddress() {return serverIPAddress;}
+	
+	public String getServerNetMask() {return serverNetMask;}
+	
+	public String getServerHostname() {return serverHostname;}
+	
+	public String getServerGateway() {return serverGateway;}
+	
+	public String getServerNameserver() {return serverNameserver;}
+	
+	public String getRootPassword() {return rootPassword;}
+	
+	public String getTimeZone() {return timeZone;}
+	
+	public String getOsType() {return osType;}
+	
+	public void setPxeBootId(long pxeBootId) {
+        this.pxeBootId = pxeBootId;
+    }
+	
+	public void setRqquestExpiryTime(long rqquestExpiryTime) {
+        this.rqquestExpiryTime = rqquestExpiryTime;
+    }
+	
+	public void setServiceRequestId(long serviceRequestId) {
+        this.serviceRequestId = serviceRequestId;
+    }
+	
+	public void setSetupStartTime(long setupStartTime) {
+        this.setupStartTime = setupStartTime;
+    }
+	
+	public void setSetupStatus(int setupStatus) {
+        this.setupStatus = setupStatus;
+    }
+	
+	public void setManageMentVlanID(int manageMentVlanID) {
+        this.manageMentVlanID = manageMentVlanID;
+    }
+	
+	public void setServerMACAddress(String serverMACAddress) {
+        this.serverMACAddress = serverMACAddress;
+    }
+	
+	public void setServerIPAddress(String serverIPAddress) {
+        this.serverIPAddress = serverIPAddress;
+    }
+	
+	public void setServerNetMask(String serverNetMask) {
+        this.serverNetMask = serverNetMask;
+    }
+	
+	public void setServerHostname(String serverHostname) {
+        this.serverHostname = serverHostname;
+    }
+	
+	public void setServerGateway(String serverGateway) {
+        this.serverGateway = serverGateway;
+    }
+	
+	public void setServerNameserver(String serverNameserver) {
+        this.serverNameserver = serverNameserver;
+    }
+	
+	public void setRootPassword(String rootPassword) {
+        this.rootPassword = rootPassword;
+    }
+	
+	public void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
+    }
+	
+	public void setOsType(String osType) {
+        this.osType = osType;
+    }
+	
+	/* API calls */
+	
+	public static Collection<pxeBootRequest> get(CuicServer server) throws Exception {
+        // Read-only model: only a listing call exists here, and there is no public constructor.
+        String url = "/cloupia/api-v2/pxeBootRequest/";
+        // A throwaway instance used only for its class; the protected constructor is reachable
+        // here.
+        pxeBootRequest thisObj = new pxeBootRequest();
+        XmlRootElement elem = thisObj.getClass().getAnnotation(XmlRootElement.class);
+        // Each item is unmarshalled from the pxeBootRequest element, matching the root element
+        // name above.
+        Collection<pxeBootRequest> collection = (Collection<pxeBootRequest>) server.get(url, thisObj.getClass(), "pxeBootRequest");
+        // Attach the caller's server to every returned item, which unmarshalling leaves null.
+        for(final Object obj : collection){
+            pxeBootRequest classObj = (pxeBootRequest) obj;
+            classObj.setCuicServer(server);
+        }
+        return collection;
+    }
+	
+}

@@ -1,0 +1,31 @@
+package com.cisco.cuic.api.models.rhevcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response carries only the server handle.
+ */
+@XmlRootElement(name="RhevVMActionConfigResponse")
+public class RhevVMActionConfigResponse {
+    private CuicServer api;
+    
+    
+    /**
+     * No-argument constructor needed by JAXB.
+     */
+    public RhevVMActionConfigResponse() {
+    }
+ 
+    
+    
+    public void setCuicServer(CuicServer api) {
+         this.api = api;
+     }
+
+     public CuicServer getCuicServer() {
+         return api;
+     }
+
+}

@@ -1,0 +1,244 @@
+package com.cisco.cuic.api.models;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Binds the element ucsFcoePortChannelVSAN, the same name used by ucsFcoePortChannelVSAN1.
+ */
+@XmlRootElement(name="ucsFcoePortChannelVSAN")
+public class ucsFcoePortChannelVSAN
+{
+    private String accountName;
+    private String dn;
+    private String fcoePcDn;
+    private String epDn;
+    private String rn;
+    private String zoningState;
+    private String peerDn;
+    private String ifRole;
+    private String type;
+    private String fcoeVlan;
+    private String switchId;
+    private String id;
+    private String operState;
+    private String ifType;
+    private String transport;
+    private String name;
+    /**
+     * Null unless set by get or setCuicServer; this class has no execute methods that use it.
+     */
+    private CuicServer api;
+
+    /**
+     * Only constructor; clients get instances through get, not directly.
+     */
+    protected ucsFcoePortChannelVSAN()
+    {
+    } // Constructor (protected). API clients should not create objects of this class
+
+    public void setCuicServer(CuicServer s)
+    {
+        api = s;
+    }
+
+    public CuicServer getCuicServer()
+    {
+        return api;
+    }
+
+    public String getAccountName()
+    {
+        return accountName;
+    }
+
+    public String getDn()
+    {
+        return dn;
+    }
+
+    public String getFcoePcDn()
+    {
+        return fcoePcDn;
+    }
+
+    public String getEpDn()
+    {
+        return epDn;
+    }
+
+    public String getRn()
+    {
+        return rn;
+    }
+
+    public String getZoningState()
+    {
+        return zoningState;
+    }
+
+    public String getPeerDn()
+    {
+        return peerDn;
+    }
+
+    public String getIfRole()
+    {
+        return ifRole;
+    }
+
+    public String getType()
+    {
+        return type;
+    }
+
+    public String getFcoeVlan()
+    {
+        return fcoeVlan;
+    }
+
+    public String getSwitchId()
+    {
+        return switchId;
+    }
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public String getOperState()
+    {
+        return operState;
+    }
+
+    public String getIfType()
+    {
+        return ifType;
+    }
+
+    public String getTransport()
+    {
+        return transport;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+
+    public void setAccountName(String accountName)
+    {
+        this.accountName = accountName;
+    }
+
+    public void setDn(String dn)
+    {
+        this.dn = dn;
+    }
+
+    public void setFcoePcDn(String fcoePcDn)
+    {
+        this.fcoePcDn = fcoePcDn;
+    }
+
+    public void setEpDn(String epDn)
+    {
+        this.epDn = epDn;
+    }
+
+    public void setRn(String rn)
+    {
+        this.rn = rn;
+    }
+
+    public void setZoningState(String zoningState)
+    {
+        this.zoningState = zoningState;
+    }
+
+    public void setPeerDn(String peerDn)
+    {
+        this.peerDn = peerDn;
+    }
+
+    public void setIfRole(String ifRole)
+    {
+        this.ifRole = ifRole;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+    public void setFcoeVlan(String fcoeVlan)
+    {
+        this.fcoeVlan = fcoeVlan;
+    }
+
+    public void setSwitchId(String switchId)
+    {
+        this.switchId = switchId;
+    }
+
+    public void setId(String id)
+    {
+        this.id = id;
+    }
+
+    public void setOperState(String operState)
+    {
+        this.operState = operState;
+    }
+
+    public void setIfType(String ifType)
+    {
+        this.ifType = ifType;
+    }
+
+    public void setTransport(String transport)
+    {
+        this.transport = transport;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+
+    /**
+     * Lists VSANs of one port channel. All three ids are quoted but not escaped, so a quote or
+     * slash in an id changes the path.
+     */
+    public static Collection<ucsFcoePortChannelVSAN> get(String datacenterId, String accountId, String ucsFcoePortChannelId, CuicServer server) throws Exception
+    {
+        // Build the URL
+        String url="/cloupia/api-v2/datacenter/'" + datacenterId + "'/"+"account/'" + accountId + "'/"+"ucsFcoePortChannel/'" + ucsFcoePortChannelId + "'/"+"ucsFcoePortChannelVSAN/";
+
+        // Temporary instance whose class is used for binding the response
+        ucsFcoePortChannelVSAN thisObj=new ucsFcoePortChannelVSAN();
+        // elem is read but not used.
+        XmlRootElement elem = thisObj.getClass().getAnnotation(XmlRootElement.class);
+
+        // Get the data and create objects from the response
+        Collection<ucsFcoePortChannelVSAN> c = (Collection<ucsFcoePortChannelVSAN>)server.get(url, thisObj.getClass(), "ucsFcoePortChannelVSAN");
+
+        // Attach the server to each returned object
+        for (Object obj : c)
+        {
+            // The cast holds only if server.get built instances of this class.
+            ucsFcoePortChannelVSAN classObj=(ucsFcoePortChannelVSAN)obj;
+            // Each VSAN gets the same server instance as the caller passed.
+            classObj.setCuicServer(server);
+        }
+
+        return c;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.cisco.cuic.api.models.ucscentral;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Stores parameters retrieved after assigning a managed domain to a 
+ * domain group in UCSCentral.
+ *
+ */
+@XmlRootElement(name = "UcsAssignDomainToDomainGroupResponse")
+public class UcsAssignDomainToDomainGroupResponse {
+    
+    /**
+     * Reference to the server client. The response carries no other state.
+     */
+    private CuicServer api;
+    
+    public UcsAssignDomainToDomainGroupResponse() {
+    }
+    
+    public void setCuicServer(CuicServer api) {
+        // Replaces any earlier client reference. Null is accepted.
+        this.api = api;
+    }
+    
+    public CuicServer getCuicServer() {
+        return api;
+    }
+
+}

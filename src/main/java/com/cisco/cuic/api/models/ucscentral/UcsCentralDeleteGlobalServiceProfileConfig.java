@@ -1,0 +1,56 @@
+package com.cisco.cuic.api.models.ucscentral;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Input for deleting a global service profile, identified only by spName.
+ */
+@XmlRootElement(name="UcsCentralDeleteGlobalServiceProfileConfig")
+public class UcsCentralDeleteGlobalServiceProfileConfig {
+
+	/**
+	 * JAXB needs a no-argument constructor.
+	 */
+	public  UcsCentralDeleteGlobalServiceProfileConfig(){}
+	
+	public UcsCentralDeleteGlobalServiceProfileConfig(CuicServer api)
+	{
+		this.api = api;
+	}
+	
+	private CuicServer api;
+
+	/**
+	 * Starts as true for every instance. There is no accessor for it.
+	 */
+	private boolean versionFlag =true;
+	
+	/**
+	 * Name of the profile to delete. It is null unless set.
+	 */
+	private String spName;
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+	/**
+	 * @return the spName
+	 */
+	public String getSpName() {
+		return spName;
+	}
+
+	/**
+	 * @param spName the spName to set
+	 */
+	public void setSpName(String spName) {
+		this.spName = spName;
+	}
+}

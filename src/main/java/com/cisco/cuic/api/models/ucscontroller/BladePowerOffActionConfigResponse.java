@@ -1,0 +1,26 @@
+package com.cisco.cuic.api.models.ucscontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root element for the power-off response; it carries no result data, only the client handle.
+ */
+@XmlRootElement( name = "BladePowerOffActionConfigResponse" )
+public class BladePowerOffActionConfigResponse {
+
+    private CuicServer  api;
+    
+    public BladePowerOffActionConfigResponse() {
+    }
+
+    public void setCuicServer( CuicServer api ) {
+        this.api = api;
+    }
+    
+    public CuicServer getCuicServer( ) {
+        return api;
+    }
+
+}

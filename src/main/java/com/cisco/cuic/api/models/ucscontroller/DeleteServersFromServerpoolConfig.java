@@ -1,0 +1,60 @@
+package com.cisco.cuic.api.models.ucscontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root element for removing servers from a pool.
+ */
+@XmlRootElement( name = "DeleteServersFromServerpoolConfig" )
+public class DeleteServersFromServerpoolConfig {
+
+	private CuicServer api;
+
+    public DeleteServersFromServerpoolConfig() { }
+
+	public DeleteServersFromServerpoolConfig( CuicServer api ) {
+		this.api = api;
+	}
+
+	public void setCuicServer( CuicServer api ) {
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer( ) {
+		return this.api;
+	}
+
+    /*
+    variable: serverPool
+    variable-description: 
+    */
+    
+    private String serverPool;
+    
+    public String getServerPool() { return this.serverPool; }
+    
+    public void setServerPool( String serverPool ) {
+        this.serverPool = serverPool;
+    }
+
+	/*
+	variable: servers, delimiter: ","
+	variable-description: 
+	variable-type: 
+	*/	
+
+	private String servers;
+    
+    /**
+     * A single comma-delimited string, per its variable metadata; this class does not split it or
+     * check for empty entries or duplicates.
+     */
+    public String getServers() { return this.servers; }
+    
+    public void setServers( String servers ) {
+        this.servers = servers;
+    }
+
+};

@@ -1,0 +1,28 @@
+package com.cisco.cuic.api.models.ucscontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Root element of the response for binding a vNIC to a template. It carries only the server
+ * handle.
+ */
+@XmlRootElement(name = "UcsBindVNICToTemplateConfigResponse")
+public class UcsBindVNICToTemplateConfigResponse {
+    /**
+     * This is null until setCuicServer is called.
+     */
+    private CuicServer api;
+
+    public void setCuicServer(CuicServer api)
+    {
+        this.api = api;
+    }
+
+    public CuicServer getCuicServer()
+    {
+        return api;
+    } 
+
+}

@@ -1,0 +1,27 @@
+package com.cisco.cuic.api.models.ucscontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Root element of the service profile delete response. It has no result fields.
+ */
+@XmlRootElement(name = "UcsDeleteServiceProfileConfigResponse")
+public class UcsDeleteServiceProfileConfigResponse {
+    /**
+     * This is null until setCuicServer is called.
+     */
+    private CuicServer api;
+
+    public void setCuicServer(CuicServer api)
+    {
+        this.api = api;
+    }
+
+    public CuicServer getCuicServer()
+    {
+        return api;
+    } 
+
+}

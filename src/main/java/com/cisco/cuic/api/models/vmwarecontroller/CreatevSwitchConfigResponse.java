@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.vmwarecontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response for the vSwitch creation request; it carries only the CuicServer handle set by the
+ * caller.
+ */
+@XmlRootElement(name = "CreatevSwitchConfigResponse")
+public class CreatevSwitchConfigResponse {
+
+    private CuicServer api;
+
+    public void setCuicServer(CuicServer api) {
+        this.api = api;
+    }
+
+    public CuicServer getCuicServer() {
+        return api;
+    }
+}

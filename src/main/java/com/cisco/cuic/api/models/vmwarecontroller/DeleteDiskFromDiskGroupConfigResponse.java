@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.vmwarecontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response for removing disks from a disk group; it holds only the CuicServer handle and no result
+ * data.
+ */
+@XmlRootElement(name = "DeleteDiskFromDiskGroupConfigResponse")
+public class DeleteDiskFromDiskGroupConfigResponse {
+    
+    private CuicServer api;
+    
+    public void setCuicServer(CuicServer api) {
+        this.api = api;
+    }
+
+    public CuicServer getCuicServer() {
+        return api;
+    }
+}

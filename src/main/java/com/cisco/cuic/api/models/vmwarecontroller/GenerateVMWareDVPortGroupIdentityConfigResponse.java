@@ -1,0 +1,28 @@
+package com.cisco.cuic.api.models.vmwarecontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response root element; keeps the "VMWare" capitalisation of its request class.
+ */
+@XmlRootElement(name="GenerateVMWareDVPortGroupIdentityConfigResponse")
+public class GenerateVMWareDVPortGroupIdentityConfigResponse {
+    private CuicServer api;
+
+    public void setCuicServer(CuicServer api) {
+        this.api = api;
+    }
+
+    public CuicServer getCuicServer() {
+        return api;
+    }
+
+    /**
+     * Required no-arg constructor for JAXB.
+     */
+    public GenerateVMWareDVPortGroupIdentityConfigResponse() {
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.cisco.cuic.api.models.vmwarecontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+* This class represents the ResourceAllocation config response.
+*/
+
+@XmlRootElement(name = "VMWareResourceAllocationConfigResponse")
+public class VMWareResourceAllocationConfigResponse {
+	private CuicServer api;
+		
+	/*
+	 * CUIC Server Property
+	 */
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	/*
+	 * A reference back to CUIC Server object
+	 */
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+}

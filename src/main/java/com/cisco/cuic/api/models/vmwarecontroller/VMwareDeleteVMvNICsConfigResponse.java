@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.vmwarecontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response for a vNIC delete. Its only state is the client handle, null until set.
+ */
+@XmlRootElement(name = "VMwareDeleteVMvNICsConfigResponse")
+public class VMwareDeleteVMvNICsConfigResponse {
+
+	private CuicServer api;
+	
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+	
+}

@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.vmwarecontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response for the VMkernel port migration. Its only state is the client handle, null until set.
+ */
+@XmlRootElement(name = "VMwareMigratevSwitchVMKernalPorttoDVSwitchConfigResponse")
+public class VMwareMigratevSwitchVMKernalPorttoDVSwitchConfigResponse {
+
+	private CuicServer api;
+	
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+	
+}
