@@ -15,7 +15,7 @@ public class port_info
 	 * getter name alone would not produce.
 	 */
 	@XmlElement(name="Director_Identification")
-	private VMaxMaskGrpDirector_Identification[] Director_Identification;
+	private Director_Identification[] Director_Identification;
 		
 	public port_info() 
 	{
@@ -37,7 +37,7 @@ public class port_info
 		return cloupiaDcObjId;
 	}
 
-	public VMaxMaskGrpDirector_Identification[] getDirector_Identification()
+	public Director_Identification[] getDirector_Identification()
 	{
 		return Director_Identification;
 	}
@@ -61,7 +61,7 @@ public class port_info
 	 * The array is kept by reference, and it stays null when no matching child elements are
 	 * present.
 	 */
-	public void setDirector_Identification(VMaxMaskGrpDirector_Identification[] Director_Identification )
+	public void setDirector_Identification(Director_Identification[] Director_Identification )
 	{
 		this.Director_Identification = Director_Identification;
 	}	

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlTransient;
  */
 @XmlRootElement(name = "Totals")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class VMaxThinPoolTotals implements CloupiaDataCenterObjectIf {
+public class Totals implements CloupiaDataCenterObjectIf {
 	// This section has common fields
 	// Note that these fields are marked as @XmlTransient
 	@XmlTransient

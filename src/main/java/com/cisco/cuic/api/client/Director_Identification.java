@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlTransient;
  */
 @XmlRootElement(name = "Director_Identification")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class VMaxMaskGrpDirector_Identification implements CloupiaDataCenterObjectIf {
+public class Director_Identification implements CloupiaDataCenterObjectIf {
 	// This section has common fields
 	// Note that these fields are marked as @XmlTransient
 	@XmlTransient private int cloupiaInvId;

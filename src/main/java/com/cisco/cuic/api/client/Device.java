@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlTransient;
  */
 @XmlRootElement(name = "Device")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class VMaxThinPoolDevice implements CloupiaDataCenterObjectIf {
+public class Device implements CloupiaDataCenterObjectIf {
 
 	// This section has common fields
 	// Note that these fields are marked as @XmlTransient

@@ -1,0 +1,8 @@
+package com.cisco.cuic.api.client;
+
+/**
+ * Held by VMAX_THIN_POOL. Nothing here reads its members, so it is an empty bean that JAXB and
+ * Gson create through its no-argument constructor.
+ */
+public class ThinDevs {
+}

@@ -1,0 +1,8 @@
+package com.cisco.cuic.api.client;
+
+/**
+ * Held by ucsBiosPolicy. Nothing here reads its members, so it is an empty bean that JAXB and Gson
+ * create through its no-argument constructor.
+ */
+public class UCSBiosPolicyServerManagement {
+}
