@@ -3,7 +3,9 @@
  * here. It keeps in memory what clients send, on the JDK's own HTTP server, on loopback only:
  * POST stores a payload under its path, GET lists what a path holds, PUT and DELETE on
  * <collection>/'<key>'/ replace or remove the item of that collection one of whose values is <key>.
- * It logs one line a request. Start it with: java standin.StandInServer <port>
+ * It logs one line a request. At start it loads seed.xml beside it: a small inventory that only
+ * the real server would know, each <items path="..."> holding what a GET on that path lists.
+ * Start it with: java standin.StandInServer <port>
  */
 package standin;
 
@@ -55,6 +57,19 @@ public class StandInServer {
 		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		http.createContext("/", this::handle);
 		http.createContext("/api/json", this::handleJson);
+		try {
+			NodeList seeded = parse(read(StandInServer.class.getResourceAsStream("seed.xml"))).getElementsByTagName("items");
+			for (int i = 0; i < seeded.getLength(); i++) {
+				Element items = (Element) seeded.item(i);
+				for (Node child = items.getFirstChild(); child != null; child = child.getNextSibling()) {
+					if (child instanceof Element) {
+						items(normalize(items.getAttribute("path"))).add((Element) child);
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IOException("Cannot load seed.xml: " + e, e);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
