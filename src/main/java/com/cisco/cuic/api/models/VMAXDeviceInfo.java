@@ -10,9 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * XmlAccessType.FIELD binds every non-static, non-transient field, so dcName, accountName, symID,
- * cacheSizeGB and even api are also mapped under their own field names, not just the annotated
- * ones.
+ * XmlAccessType.FIELD binds every non-static, non-transient field, so dcName, accountName, symID
+ * and cacheSizeGB are also mapped under their own field names, not just the annotated ones.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "VMAXDeviceInfo")

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * JAXB binds fields directly, so every non-transient field is marshalled, including api and the
+ * JAXB binds fields directly, so every non-transient field but api is marshalled, including the
  * unannotated ones, which use their own names as element names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
