@@ -125,18 +125,25 @@ public class StandInServer {
 		respond(exchange, status, "application/xml", reply);
 	}
 
-	/** A JSON operation: {"opName": ..., "opData": [...]}, answered {"result": ...}. */
+	/** A JSON operation: {"opName": ..., "opData": [...]}, answered {"result": ...} by JsonOps. */
 	private void handleJson(HttpExchange exchange) throws IOException {
-		JsonObject error = new JsonObject();
+		JsonObject reply = new JsonObject();
+		int status = 200;
 		try {
 			JsonObject call = JsonParser.parseString(read(exchange.getRequestBody())).getAsJsonObject();
 			String opName = call.get("opName").getAsString();
 			log(exchange.getRequestMethod() + " /api/json " + opName);
-			error.addProperty("error", "Unknown operation " + opName);
-		} catch (RuntimeException e) {
-			error.addProperty("error", "Cannot read the call: " + e);
+			synchronized (store) {
+				reply.add("result", new JsonOps(store, call.getAsJsonArray("opData")).answer(opName));
+			}
+		} catch (Refusal e) {
+			status = e.status;
+			reply.addProperty("error", e.getMessage());
+		} catch (Exception e) {
+			status = 400;
+			reply.addProperty("error", "Cannot answer the call: " + e);
 		}
-		respond(exchange, 400, "application/json", error.toString());
+		respond(exchange, status, "application/json", reply.toString());
 	}
 
 	private static void respond(HttpExchange exchange, int status, String contentType, String reply) throws IOException {

@@ -1,0 +1,31 @@
+package com.cisco.cuic.api.models;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.cisco.cuic.api.StandInCase;
+
+import org.junit.Test;
+
+public class UserAPIVMwareTest extends StandInCase {
+
+	@Test
+	public void aScriptRunsOnAVmAndItsRequestStatusIsLookedUp() throws Exception {
+		UserAPIVMware vmware = new UserAPIVMware(server);
+
+		int request = vmware.userAPIExecuteVIXScript(101, "root", "secret", "uptime");
+
+		assertEquals("Complete", vmware.userAPICheckContextActionStatus(String.valueOf(request)));
+		assertEquals("In Progress", vmware.userAPICheckContextActionStatus("1001"));
+	}
+
+	@Test
+	public void aScriptOnAVmTheServerDoesNotHoldIsRefused() throws Exception {
+		try {
+			new UserAPIVMware(server).userAPIExecuteVIXScriptWithOutput(999, "root", "secret", "uptime");
+			fail("a script ran on an absent VM");
+		} catch (Exception e) {
+			assertEquals("Nothing held has id 999", e.getMessage());
+		}
+	}
+}
