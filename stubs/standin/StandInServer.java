@@ -3,6 +3,9 @@
  * here. It keeps in memory what clients send, on the JDK's own HTTP server, on loopback only:
  * POST stores a payload under its path, GET lists what a path holds, PUT and DELETE on
  * <collection>/'<key>'/ replace or remove the item of that collection one of whose values is <key>.
+ * A path segment that is a bare * (the datacenter of many models' paths) stands for any one
+ * segment: what is posted there is listed under every path that it matches, and a PUT or DELETE
+ * there finds the item in any of them.
  * It logs one line a request. At start it loads seed.xml beside it: a small inventory that only
  * the real server would know, each <items path="..."> holding what a GET on that path lists.
  * Start it with: java standin.StandInServer <port>
@@ -23,7 +26,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -49,7 +52,7 @@ public class StandInServer {
 
 	private final HttpServer http;
 	/** The payloads posted under each path, in the order they came. */
-	private final Map<String, List<Element>> store = new HashMap<String, List<Element>>();
+	private final Map<String, List<Element>> store = new LinkedHashMap<String, List<Element>>();
 	/** The log, one line a request: method, path, operation type or opName. */
 	private final List<String> log = new ArrayList<String>();
 
@@ -151,8 +154,7 @@ public class StandInServer {
 	private String answer(String method, String path, Element payload) throws Exception {
 		if (method.equals("GET")) {
 			StringBuilder sb = new StringBuilder("<collection>");
-			List<Element> items = store.get(normalize(path));
-			if (items != null) {
+			for (List<Element> items : matching(path)) {
 				for (Element item : items) {
 					sb.append(write(item));
 				}
@@ -166,11 +168,14 @@ public class StandInServer {
 			items(normalize(path)).add(payload);
 		} else if (method.equals("PUT") || method.equals("DELETE")) {
 			Matcher m = ITEM.matcher(path);
-			List<Element> items = m.matches() ? store.get(normalize(m.group(1))) : null;
+			List<Element> items = null;
 			int found = -1;
-			for (int i = 0; items != null && i < items.size() && found < 0; i++) {
-				if (holdsValue(items.get(i), m.group(2))) {
-					found = i;
+			for (List<Element> candidates : m.matches() ? matching(m.group(1)) : new ArrayList<List<Element>>()) {
+				for (int i = 0; i < candidates.size() && found < 0; i++) {
+					if (holdsValue(candidates.get(i), m.group(2))) {
+						items = candidates;
+						found = i;
+					}
 				}
 			}
 			if (found < 0) {
@@ -198,6 +203,23 @@ public class StandInServer {
 			store.put(path, items);
 		}
 		return items;
+	}
+
+	/** What is stored under every path that matches this one, a segment * on either side matching any one segment. */
+	private List<List<Element>> matching(String path) {
+		String[] segments = normalize(path).split("/");
+		List<List<Element>> found = new ArrayList<List<Element>>();
+		for (Map.Entry<String, List<Element>> entry : store.entrySet()) {
+			String[] stored = entry.getKey().split("/");
+			boolean match = stored.length == segments.length;
+			for (int i = 0; match && i < stored.length; i++) {
+				match = stored[i].equals(segments[i]) || stored[i].equals("*") || segments[i].equals("*");
+			}
+			if (match) {
+				found.add(entry.getValue());
+			}
+		}
+		return found;
 	}
 
 	/** One path whatever its doubled or trailing slashes. */

@@ -173,7 +173,7 @@ public class emcNfsExports
         String url = "/cloupia/api-v2/datacenter/'"+dcName+"'/"+
             "account/'"+accountName+"'/"+
             "emcDataMover/'"+mover+"'/"+
-            "emcNfsExports/*/";
+            "emcNfsExports/";
         
         // This object is handed to createRequest, so its fields must be set before this point.
         String xmlRequest = api.createRequest(null, this);

@@ -76,9 +76,8 @@ public ucsCentralDomainGroup executeUpdate () throws Exception	{
 }
 
 public ucsCentralDomainGroup executeCreate () throws Exception	{
-		// Create uses a different path shape from update and delete: only accountIdentity, no dn,
-		// since the group has none yet.
-		String urlString= "/cloupia/api-v2/" + "ucsCentralDomainGroup/'" + accountIdentity +"'/";
+		// Create posts to the collection that get lists: no dn, since the group has none yet.
+		String urlString= "/cloupia/api-v2/" + "multiDomainMgrAccount/'" + accountIdentity +"'/" + "ucsCentralDomainGroup/";
 		String xmlRequest=api.createRequest(null,this);
 		ucsCentralDomainGroup retMe = (ucsCentralDomainGroup) api.post(urlString,ucsCentralDomainGroup.class,"ucsCentralDomainGroupResponse",xmlRequest);
 		retMe.setCuicServer(api);

@@ -185,7 +185,7 @@ public class ucsMaintanancePolicy
                                                throws Exception
     {
         String url =
-                "/cloupia/api-v2/" + "datacenter/*/" + "account/'" + descr + "'/" + "ucsOrg/'" + org + "'/"
+                "/cloupia/api-v2/" + "datacenter/*/" + "account/'" + accountName + "'/" + "ucsOrg/'" + org + "'/"
                 + "ucsMaintanancePolicy/'" + dn + "'/";
 
         String xmlRequest = api.createRequest( null, this );
@@ -206,7 +206,7 @@ public class ucsMaintanancePolicy
                                                throws Exception
     {
         String url =
-                "/cloupia/api-v2/" + "datacenter/*/" + "account/'" + descr + "'/" + "ucsOrg/'" + org + "'/"
+                "/cloupia/api-v2/" + "datacenter/*/" + "account/'" + accountName + "'/" + "ucsOrg/'" + org + "'/"
                 + "ucsMaintanancePolicy/";
 
         String xmlRequest = api.createRequest( null, this );
@@ -226,7 +226,7 @@ public class ucsMaintanancePolicy
                                                throws Exception
     {
         String url =
-                "/cloupia/api-v2/" + "datacenter/*/" + "account/'" + descr + "'/" + "ucsOrg/'" + org + "'/"
+                "/cloupia/api-v2/" + "datacenter/*/" + "account/'" + accountName + "'/" + "ucsOrg/'" + org + "'/"
                 + "ucsMaintanancePolicy/'" + dn + "'/";
 
         String xmlRequest = api.createRequest( null, this );
