@@ -6,8 +6,8 @@ import com.cisco.cuic.api.client.MoOpType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Request model for adding a DHCP label to a tenant bridge domain. It has only a constructor that
- * takes a server, so api is set from the start unless null is passed.
+ * Request model for adding a DHCP label to a tenant bridge domain. Its public constructor takes a
+ * server, so api is set from the start unless null is passed.
  */
 @XmlRootElement(name = "AddDHCPLabelToTenantBridgeDomainConfig")
 public class AddDHCPLabelToTenantBridgeDomainConfig {
@@ -33,6 +33,8 @@ public class AddDHCPLabelToTenantBridgeDomainConfig {
 	 * The DHCP options to add.
 	 */
 	private String option;
+
+	protected AddDHCPLabelToTenantBridgeDomainConfig() {}
 
 	/**
 	 * Passing null here makes execute throw.

@@ -37,9 +37,10 @@ public class AddExternalNetworkToExternalBridgedNetworkConfig {
 	private String qos= UNSPECIFIED;
 	
 	
+	protected AddExternalNetworkToExternalBridgedNetworkConfig() {}
+
 	/**
-	 * This class has no no-argument constructor, so the server must be supplied up front; it may
-	 * still be replaced with setApi.
+	 * Callers supply the server up front; it may still be replaced with setApi.
 	 */
 	public AddExternalNetworkToExternalBridgedNetworkConfig(CuicServer api) {
 		this.api = api;

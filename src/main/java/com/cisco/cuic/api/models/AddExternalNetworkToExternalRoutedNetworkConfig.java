@@ -35,6 +35,8 @@ public class AddExternalNetworkToExternalRoutedNetworkConfig {
 	 */
 	private String qos = UNSPECIFIED;
 	
+	protected AddExternalNetworkToExternalRoutedNetworkConfig() {}
+
 	public AddExternalNetworkToExternalRoutedNetworkConfig(CuicServer api) {
 		this.api = api;
 	}

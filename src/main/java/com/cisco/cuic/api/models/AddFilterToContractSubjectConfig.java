@@ -16,6 +16,8 @@ public class AddFilterToContractSubjectConfig {
 	private String contractSubject;
 	private String filter;
 	
+	protected AddFilterToContractSubjectConfig() {}
+
 	public AddFilterToContractSubjectConfig(CuicServer api) {
 		this.api = api;
 	}

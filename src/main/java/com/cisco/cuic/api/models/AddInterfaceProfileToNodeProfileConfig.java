@@ -19,6 +19,8 @@ public class AddInterfaceProfileToNodeProfileConfig {
 	private String name;
 	private String description;
 		
+	protected AddInterfaceProfileToNodeProfileConfig() {}
+
 	/**
 	 * The server passed here is required by execute(); a null one only fails when execute() is
 	 * called.

@@ -21,6 +21,8 @@ public class AddInterfaceToInterfaceProfileConfig {
 	private String path;
 	private String targetDSCP;
 		
+	protected AddInterfaceToInterfaceProfileConfig() {}
+
 	public AddInterfaceToInterfaceProfileConfig(CuicServer api){
 		this.api = api;
 	}

@@ -14,6 +14,8 @@ public class AddLogicalInterfaceToDeviceClusterConfig{
 	
 	private CuicServer api;
 	
+	protected AddLogicalInterfaceToDeviceClusterConfig() {}
+
 	public AddLogicalInterfaceToDeviceClusterConfig(CuicServer api){
 		this.api = api;
 	}

@@ -6,7 +6,7 @@ import com.cisco.cuic.api.client.MoOpType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * This class has only the server-taking constructor, and its server accessors are named getApi and
+ * Its public constructor takes the server, and its server accessors are named getApi and
  * setApi rather than getCuicServer and setCuicServer.
  */
 @XmlRootElement(name = "AddNodeProfileToExternalBridgedNetworkConfig")
@@ -15,6 +15,8 @@ public class AddNodeProfileToExternalBridgedNetworkConfig {
     private CuicServer api;
 
     private String apicAccount;
+
+    protected AddNodeProfileToExternalBridgedNetworkConfig() {}
 
     public AddNodeProfileToExternalBridgedNetworkConfig(CuicServer server) {
         api = server;

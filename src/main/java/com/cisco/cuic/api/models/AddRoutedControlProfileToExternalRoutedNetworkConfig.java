@@ -18,9 +18,10 @@ public class AddRoutedControlProfileToExternalRoutedNetworkConfig {
     private String routedControlProtocolName;
     private String description;
 
+    protected AddRoutedControlProfileToExternalRoutedNetworkConfig() {}
+
     /**
-     * No no-argument constructor exists, so instances need a server up front unless set to null
-     * and replaced later with setCuicServer.
+     * Callers give a server up front, or null and set it later with setCuicServer.
      */
     public AddRoutedControlProfileToExternalRoutedNetworkConfig(CuicServer api) {
         this.api = api;

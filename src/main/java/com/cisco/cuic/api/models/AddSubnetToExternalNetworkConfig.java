@@ -24,6 +24,8 @@ public class AddSubnetToExternalNetworkConfig {
 	private String subnetPrefix;
 	private String mask;
 
+    protected AddSubnetToExternalNetworkConfig() {}
+
     public AddSubnetToExternalNetworkConfig(CuicServer api) {
         this.api = api;
     }

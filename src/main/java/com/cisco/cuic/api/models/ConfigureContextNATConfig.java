@@ -138,7 +138,7 @@ public class ConfigureContextNATConfig
         // Uses the NETWORK_CONFIGURE_CONTEXT_NAT operation type.
         String xmlRequest = api.createRequest(MoOpType.NETWORK_CONFIGURE_CONTEXT_NAT, this);
         
-        com.cisco.cuic.api.models.ConfigureContextNATConfigResponse obj = api.post(url, null, "ConfigureContextNATConfigResponse", xmlRequest);
+        com.cisco.cuic.api.models.ConfigureContextNATConfigResponse obj = api.post(url, com.cisco.cuic.api.models.ConfigureContextNATConfigResponse.class, "ConfigureContextNATConfigResponse", xmlRequest);
         obj.setCuicServer(api);
         return obj;
     

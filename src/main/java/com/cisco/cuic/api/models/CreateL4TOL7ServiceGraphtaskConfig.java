@@ -6,7 +6,7 @@ import com.cisco.cuic.api.client.MoOpType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Request to create a service graph under a tenant. The only constructor takes the server, but
+ * Request to create a service graph under a tenant. The public constructor takes the server, but
  * setApi can replace it later.
  */
 @XmlRootElement(name="CreateL4TOL7ServiceGraphtaskConfig")
@@ -15,6 +15,8 @@ public class CreateL4TOL7ServiceGraphtaskConfig {
 	private String tenantName;
 	private String serviceGraphName;
 	private String serviceGraphDescription;
+
+	protected CreateL4TOL7ServiceGraphtaskConfig() {}
 
 	public CreateL4TOL7ServiceGraphtaskConfig(CuicServer api) {
 		this.api = api;

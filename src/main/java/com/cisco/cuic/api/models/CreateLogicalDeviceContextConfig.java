@@ -14,6 +14,8 @@ public class CreateLogicalDeviceContextConfig {
 	private String graphName;
 	private String nodeName;
 	private String logicDevice;
+	protected CreateLogicalDeviceContextConfig() {}
+
 	/**
 	 * A server must be supplied here or through setApi before execute, since execute rejects a
 	 * null server.

@@ -17,9 +17,10 @@ public class CreatePrivateNetworkConfig {
 	private String ospfTimers;
 	private String monPolicy;
 
+	protected CreatePrivateNetworkConfig() {}
+
 	/**
-	 * Only this constructor exists, so a server must always be supplied; it may still be null,
-	 * which execute then rejects.
+	 * Callers supply a server here; it may still be null, which execute then rejects.
 	 */
 	public CreatePrivateNetworkConfig(CuicServer api) {
 		this.api = api;

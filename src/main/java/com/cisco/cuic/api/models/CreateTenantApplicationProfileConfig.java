@@ -6,8 +6,7 @@ import com.cisco.cuic.api.client.MoOpType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Unlike the other requests, there is no no-argument constructor here, so the server is always
- * supplied when the object is built.
+ * Its public constructor takes the server, so callers supply it when the object is built.
  */
 @XmlRootElement(name = "CreateTenantApplicationProfileConfig")
 public class CreateTenantApplicationProfileConfig {
@@ -19,6 +18,8 @@ public class CreateTenantApplicationProfileConfig {
 	private String priority;
 	private String tags;
 	private String tenantName;
+
+	protected CreateTenantApplicationProfileConfig() {}
 
 	public CreateTenantApplicationProfileConfig(CuicServer server) {
 		this.api = server;

@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "CreateTenantBridgeDomain")
 public class CreateTenantBridgeDomain {
 
+    protected CreateTenantBridgeDomain() {}
+
     /**
      * The server may be null here, but execute refuses to run until one is set.
      */

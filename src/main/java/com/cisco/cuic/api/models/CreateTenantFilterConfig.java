@@ -16,6 +16,8 @@ public class CreateTenantFilterConfig {
     private String filterName;
     private String description;
 
+    protected CreateTenantFilterConfig() {}
+
     public CreateTenantFilterConfig(CuicServer api){
         this.api = api;
     }

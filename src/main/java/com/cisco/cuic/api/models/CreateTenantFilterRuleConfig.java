@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlRootElement(name = "CreateTenantFilterRuleConfig")
 public class CreateTenantFilterRuleConfig {
+    protected CreateTenantFilterRuleConfig() {}
+
     public CreateTenantFilterRuleConfig(CuicServer api){
         this.api = api;
     }

@@ -101,6 +101,7 @@ public class CreateVHBA {
 		// The element name passed here differs from the response class's root element, so the
 		// parse depends on how post uses each one.
 		CreateVHBAResponse response = (CreateVHBAResponse) api.post(url, CreateVHBAResponse.class, "CreateVHBAResponse", xmlRequest);
+		response.setCuicServer(api);
 		return response;
 	}
 

@@ -126,10 +126,9 @@ public class CreateVNIC {
         
 		String xmlRequest = api.createRequest(MoOpType.CREATE, this);
 		
-		// Unlike the other create calls, the reply is returned without its server being set, so
-		// its getCuicServer() returns null.
 		CreateVNICResponse response = (CreateVNICResponse) api.post(url, CreateVNICResponse.class, "CreateVNICResponse", xmlRequest);
 
+		response.setCuicServer(api);
 		return response;
 	}
 

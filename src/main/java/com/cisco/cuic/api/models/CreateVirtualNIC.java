@@ -104,11 +104,10 @@ public class CreateVirtualNIC {
 		// must match the endpoint in url.
 		String xmlRequest = this.api.createRequest(MoOpType.CREATE_VIRTUAL_NIC,
 				this);
-		// Unlike the vmkernel requests, the returned object is not given this server, so its
-		// getCuicServer stays null.
 		CreateVirtualNICResponse obj = api.post(url,
 				CreateVirtualNICResponse.class, "CreateVirtualNICResponse",
 				xmlRequest);
+		obj.setCuicServer(api);
 		return obj;
 	}
 }

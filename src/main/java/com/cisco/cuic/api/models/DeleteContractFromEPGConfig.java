@@ -17,8 +17,10 @@ public class DeleteContractFromEPGConfig {
 	private String contract;
 	
 	
+	protected DeleteContractFromEPGConfig() {}
+
 	/**
-	 * This is the only constructor, so a server must be given when the object is created.
+	 * Callers give a server when the object is created.
 	 */
 	public DeleteContractFromEPGConfig(CuicServer api) {
 		super();

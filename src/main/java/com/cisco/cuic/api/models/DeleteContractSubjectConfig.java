@@ -15,8 +15,10 @@ public class DeleteContractSubjectConfig {
     private String contractSubjectName;
     private String type;
 
+    protected DeleteContractSubjectConfig() {}
+
     /**
-     * This is the only constructor, so a server must be given when the object is created.
+     * Callers give a server when the object is created.
      */
     public DeleteContractSubjectConfig(CuicServer api) {
         this.api = api;

@@ -16,8 +16,10 @@ public class DeleteExternalNetworkFromExternalBridgedNetworkConfig {
 	private String tenantName;
 	private String externalNetworkName;
 
+	protected DeleteExternalNetworkFromExternalBridgedNetworkConfig() {}
+
 	/**
-	 * The only constructor, so a server argument is always required.
+	 * Callers always pass a server here.
 	 */
 	public DeleteExternalNetworkFromExternalBridgedNetworkConfig(
 			CuicServer api) {

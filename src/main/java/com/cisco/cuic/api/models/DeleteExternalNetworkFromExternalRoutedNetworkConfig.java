@@ -11,6 +11,8 @@ public class DeleteExternalNetworkFromExternalRoutedNetworkConfig {
     private String tenantName;
     private String externalNetworkName;
 
+    protected DeleteExternalNetworkFromExternalRoutedNetworkConfig() {}
+
     /**
      * The server is stored exactly as given. A null value is accepted here and is not checked
      * anywhere in this class.

@@ -9,6 +9,8 @@ public class DeleteFilterToContractSubjectConfig {
     private CuicServer api;
     private String filter;
 
+    protected DeleteFilterToContractSubjectConfig() {}
+
     /**
      * This constructor sets only the server, so the filter stays null.
      */

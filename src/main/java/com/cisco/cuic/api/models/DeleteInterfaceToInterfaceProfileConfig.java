@@ -11,9 +11,10 @@ public class DeleteInterfaceToInterfaceProfileConfig {
     private String tenantName;
     private String interfaceProfileName;
 
+    protected DeleteInterfaceToInterfaceProfileConfig() {}
+
     /**
-     * There is no no-argument constructor here, so every instance has to be built with a server
-     * argument, which may be null.
+     * Callers build every instance with a server argument, which may be null.
      */
     public DeleteInterfaceToInterfaceProfileConfig(CuicServer api) {
         this.api = api;

@@ -11,8 +11,10 @@ public class DeleteLogicalDeviceContextConfig {
     private String tenantName;
     private String logicalDeviceContext;
 
+    protected DeleteLogicalDeviceContextConfig() {}
+
     /**
-     * The only constructor takes a server, and a null server is stored without a check.
+     * The public constructor takes a server, and a null server is stored without a check.
      */
     public DeleteLogicalDeviceContextConfig(CuicServer api) {
         this.api = api;

@@ -9,6 +9,8 @@ public class DeleteLogicalInterfaceFromDeviceClusterConfig  {
     private CuicServer api;
     private String interfaceName;
 
+    protected DeleteLogicalInterfaceFromDeviceClusterConfig() {}
+
     /**
      * The server is stored as given, even if it is null.
      */

@@ -21,6 +21,8 @@ public class DeleteRoutedControlProfileFromExternalRoutedNetworkConfig {
 	 */
 	private String routedControlProfileName;
 
+	protected DeleteRoutedControlProfileFromExternalRoutedNetworkConfig() {}
+
 	/**
 	 * @param cuicServer - Instance of CUIC server
 	 */

@@ -15,8 +15,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class DeleteTenantApplicationProfileConfig {
 	
 	/**
-	 * Without a no-argument constructor or field accessors, the three string fields are never set
-	 * from outside.
+	 * Without field accessors, the three string fields are never set from outside.
 	 */
 	private CuicServer api;
 	
@@ -24,8 +23,10 @@ public class DeleteTenantApplicationProfileConfig {
 	private String tenantName;
 	private String applnName;
 	
+	  protected DeleteTenantApplicationProfileConfig() {}
+
 	  /**
-	   * The only constructor, so every instance is built with a server.
+	   * Callers build every instance with a server.
 	   */
 	  public DeleteTenantApplicationProfileConfig(CuicServer api) {
 	        this.api = api;

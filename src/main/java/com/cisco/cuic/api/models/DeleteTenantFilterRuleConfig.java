@@ -20,8 +20,10 @@ public class DeleteTenantFilterRuleConfig {
 	 
 	 private String filterRuleName;
 	
+	 protected DeleteTenantFilterRuleConfig() {}
+
 	 /**
-	  * The only constructor, so the server is always supplied at creation.
+	  * Callers supply the server at creation.
 	  */
 	 public DeleteTenantFilterRuleConfig(CuicServer api) {
 	        this.api = api;

@@ -174,11 +174,11 @@ public class DeleteVNIC {
         // The request is serialized from the current field values using the generic DELETE
         // operation type.
         String xmlRequest = api.createRequest(MoOpType.DELETE, this);
-        // The reply is read as CreateVNICResponse, and unlike the other execute methods here the
-        // server is not set on it.
+        // The reply is read as CreateVNICResponse.
         CreateVNICResponse response =
                 (CreateVNICResponse) api.post(url, CreateVNICResponse.class, "CreateVNICResponse", xmlRequest);
 
+        response.setCuicServer(api);
         return response;
 
     }

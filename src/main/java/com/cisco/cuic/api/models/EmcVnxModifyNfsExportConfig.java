@@ -106,7 +106,7 @@ public class EmcVnxModifyNfsExportConfig {
 		}
 		
 		String xmlRequest = this.api.createRequest(MoOpType.EMC_VNX_NFS_MODIFY_EXPORTS, this);
-		EmcVnxModifyNfsExportConfigResponse obj = (EmcVnxModifyNfsExportConfigResponse) this.api.post(url, null, "EmcVnxModifyNfsExportConfigResponse", xmlRequest );
+		EmcVnxModifyNfsExportConfigResponse obj = (EmcVnxModifyNfsExportConfigResponse) this.api.post(url, EmcVnxModifyNfsExportConfigResponse.class, "EmcVnxModifyNfsExportConfigResponse", xmlRequest );
 		// Hands the server on so the returned response can be used for further calls.
 		obj.setCuicServer(this.api);
 		return obj;

@@ -18,6 +18,8 @@ public class F5LBDeleteApplicationServiceConfig {
 		private boolean hidesGroup = true;
 		private String applicationService;
 		private String deleteApplicationService;
+		protected F5LBDeleteApplicationServiceConfig() {}
+
 		public F5LBDeleteApplicationServiceConfig(CuicServer api) {
 			super();
 			this.api = api;

@@ -18,6 +18,8 @@ public class F5LBDeleteApplicationServiceConfigResponse {
 	private String OUTPUT_F5_LB_VIRTUAL_SERVER_IDENTITY;
 	private String OUTPUT_F5_LB_ACCOUNT_IDENTITY;
 	
+	protected F5LBDeleteApplicationServiceConfigResponse() {}
+
 	/**
 	 * Callers usually get this object from execute(), which sets the server again after the reply
 	 * is read.

@@ -17,6 +17,8 @@ public class F5LBDeletePoolConfig {
 	private boolean hidesGroup = true;
 	private String pool;
 	private String deletePool;
+	protected F5LBDeletePoolConfig() {}
+
 	public F5LBDeletePoolConfig(CuicServer api) {
 		super();
 		this.api = api;

@@ -18,6 +18,8 @@ public class F5LBDeletePoolMemberConfig {
 		 * Starts with this literal text and is sent unchanged unless the caller overrides it.
 		 */
 		private String deletePoolMember = "Yes(By Default)";
+		protected F5LBDeletePoolMemberConfig() {}
+
 		public F5LBDeletePoolMemberConfig(CuicServer api) {
 			super();
 			this.api = api;

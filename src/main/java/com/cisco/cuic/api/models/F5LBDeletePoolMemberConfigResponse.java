@@ -16,6 +16,8 @@ public class F5LBDeletePoolMemberConfigResponse {
 	 */
 	private String OUTPUT_F5_LB_ACCOUNT_IDENTITY;
 	private String OUTPUT_F5_LB_POOL_IDENTITY;
+	protected F5LBDeletePoolMemberConfigResponse() {}
+
 	public F5LBDeletePoolMemberConfigResponse(CuicServer api) {
 		super();
 		this.api = api;

@@ -18,6 +18,8 @@ public class F5LBDeleteVirtualServerConfig {
 	 */
 	private String deleteVirtualServer = "Yes(By Default)";
 	
+	protected F5LBDeleteVirtualServerConfig() {}
+
 	public F5LBDeleteVirtualServerConfig(CuicServer api) {
 		super();
 		this.api = api;

@@ -20,6 +20,8 @@ public class F5LBDeleteVirtualServerConfigResponse {
 	private String OUTPUT_F5_LB_ACCOUNT_IDENTITY;
 	
 	
+	protected F5LBDeleteVirtualServerConfigResponse() {}
+
 	public F5LBDeleteVirtualServerConfigResponse(CuicServer api) {
 		super();
 		this.api = api;

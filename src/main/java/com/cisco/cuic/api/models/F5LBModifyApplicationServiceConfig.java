@@ -31,6 +31,8 @@ public class F5LBModifyApplicationServiceConfig {
 	private String nodeAddressList;
 	private String nodePortList;
 	private String nodeConnectionLimitList;
+	protected F5LBModifyApplicationServiceConfig() {}
+
 	public F5LBModifyApplicationServiceConfig(CuicServer api) {
 		super();
 		this.api = api;

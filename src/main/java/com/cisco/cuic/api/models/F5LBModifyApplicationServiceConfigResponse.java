@@ -17,6 +17,8 @@ public class F5LBModifyApplicationServiceConfigResponse {
 	 */
 	private String OUTPUT_F5_LB_ACCOUNT_IDENTITY;
 	private String OUTPUT_F5_LB_APPLICATION_SERVICE_IDENTITY;
+	protected F5LBModifyApplicationServiceConfigResponse() {}
+
 	public F5LBModifyApplicationServiceConfigResponse(CuicServer api) {
 		super();
 		this.api = api;

@@ -30,6 +30,8 @@ public class F5LBModifyVirtualServerConfig {
 	private String servicePort;
 	private String otherPort;
 	private String defaultPool;
+	protected F5LBModifyVirtualServerConfig() {}
+
 	public F5LBModifyVirtualServerConfig(CuicServer api) {
 		super();
 		this.api = api;

@@ -18,6 +18,8 @@ public class F5LBModifyVirtualServerConfigResponse {
 	private String OUTPUT_F5_LB_ACCOUNT_IDENTITY;
 	private String OUTPUT_F5_LB_POOL_IDENTITY;
 	private String OUTPUT_F5_LB_VIRTUAL_SERVER_IDENTITY;
+	protected F5LBModifyVirtualServerConfigResponse() {}
+
 	/**
 	 * Callers usually get this object from execute(), which sets the server again after the reply
 	 * is read.

@@ -75,8 +75,7 @@ public class HPServerAutoPowerActionConfig {
                         HPServerAutoPowerActionConfigResponse.class, "HPServerAutoPowerActionConfigResponse", buffer);
         
         
-        // The response is returned without a server set on it, unlike GuestSetup, so its getApi
-        // returns null unless the caller sets it.
+        obj.setApi(this.api);
         return obj;
     }
     

@@ -74,7 +74,7 @@ public class HPServerBootActionConfig {
                         HPServerBootActionConfigResponse.class, "HPServerBootActionConfigResponse", buffer);
         
         
-        // Returned without a server set on it, so its getApi is null unless the caller sets one.
+        obj.setApi(this.api);
         return obj;
     }
     

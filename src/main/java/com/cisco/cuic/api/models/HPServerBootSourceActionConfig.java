@@ -74,7 +74,7 @@ public class HPServerBootSourceActionConfig {
                         HPServerBootSourceActionConfigResponse.class, "HPServerBootSourceActionConfigResponse", buffer);
         
         
-        // Returned without a server set on it, so its getApi is null unless the caller sets one.
+        obj.setApi(this.api);
         return obj;
     }
     

@@ -77,7 +77,7 @@ public class HPServerPowerButtonActionConfig {
                         HPServerPowerButtonActionConfigResponse.class, "HPServerPowerButtonActionConfigResponse", buffer);
         
         
-        // Returned without a server set on it, so its getApi is null unless the caller sets one.
+        obj.setApi(this.api);
         return obj;
     }
     

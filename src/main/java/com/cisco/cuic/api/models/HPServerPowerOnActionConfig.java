@@ -74,7 +74,7 @@ public class HPServerPowerOnActionConfig {
                         HPServerPowerOnActionConfigResponse.class, "HPServerPowerOnActionConfigResponse", buffer);
         
         
-        // Returned without a server set on it, so its getApi is null unless the caller sets one.
+        obj.setApi(this.api);
         return obj;
     }
     

@@ -65,7 +65,7 @@ public class HPServerResetActionConfig {
                         HPServerResetActionConfigResponse.class, "HPServerResetActionConfigResponse", buffer);
         
         
-        // Returned without a server set on it, so its getApi is null unless the caller sets one.
+        obj.setApi(this.api);
         return obj;
     }
     

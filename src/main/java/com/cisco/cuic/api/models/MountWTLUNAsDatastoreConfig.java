@@ -160,9 +160,8 @@ public class MountWTLUNAsDatastoreConfig {
         
         String xmlRequest = api.createRequest(MoOpType.MOUNT_WHIPTAIL_LUN,this);
         
-        // The server is not handed to this response, so its getCuicServer() returns null unless
-        // set later.
         MountWTLUNAsDatastoreConfigResponse res = (MountWTLUNAsDatastoreConfigResponse) api.post(url,MountWTLUNAsDatastoreConfigResponse.class,"MountWTLUNAsDatastoreConfigResponse",xmlRequest);
+		res.setCuicServer(api);
 		return res;
     }
 

@@ -51,6 +51,6 @@ public class ServiceProfileGroupUnAssignConfig {
 		String url = "/cloupia/api-v2//ucsServiceProfile";
 		if (api == null)
 			throw new Exception("No CUIC server set");
-		api.createRequest(MoOpType.UCS_UNASSIGN_SERVICE_PROFILE_FROM_GROUP, this);
+		api.post(url, api.createRequest(MoOpType.UCS_UNASSIGN_SERVICE_PROFILE_FROM_GROUP, this));
 	}
 }

@@ -119,9 +119,8 @@ public class UpdateVHBA {
 		}
 		String xmlRequest = api.createRequest(MoOpType.UPDATE, this);
 
-		// Unlike the trunk update, the server is not copied onto the returned response, so its
-		// getCuicServer returns whatever JAXB left there.
 		UpdateVHBAResponse response = (UpdateVHBAResponse) api.post(url, UpdateVHBAResponse.class, "UpdateVHBAResponse", xmlRequest);
+		response.setCuicServer(api);
 		return response;
 	}
 }

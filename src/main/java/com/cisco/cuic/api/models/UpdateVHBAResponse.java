@@ -12,10 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class UpdateVHBAResponse {
 	private CuicServer api;
 	
-	/**
-	 * This class has no no-argument constructor, which JAXB normally needs to build an instance
-	 * while parsing.
-	 */
+	protected UpdateVHBAResponse() {}
+
 	public UpdateVHBAResponse(CuicServer api) {
 		this.api = api;
 	}

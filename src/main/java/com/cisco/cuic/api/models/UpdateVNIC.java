@@ -118,9 +118,8 @@ public class UpdateVNIC {
 		}
         String xmlRequest = api.createRequest(MoOpType.UPDATE, this);
         
-        // The response does not receive this server; the caller must call setCuicServer on it
-        // before using that field.
         UpdateVNICResponse response = (UpdateVNICResponse) api.post(url, UpdateVNICResponse.class,"UpdateVNICResponse", xmlRequest);
+		response.setCuicServer(api);
 		return response;
 	}
 

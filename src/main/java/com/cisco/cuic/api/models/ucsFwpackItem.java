@@ -34,9 +34,6 @@ public class ucsFwpackItem {
 
     private String accountName;
 
-    // The XML element name is given explicitly and is the same as the field name, so renaming the
-    // field leaves the mapping intact.
-    @XmlElement (name = "parentFWPolicyDn")
     private String parentFWPolicyDn;
 
 
@@ -107,6 +104,9 @@ public class ucsFwpackItem {
     }
 
 
+    // The XML element name is given explicitly and is the same as the field name, so renaming the
+    // field leaves the mapping intact.
+    @XmlElement (name = "parentFWPolicyDn")
     public String getParentFWPolicyDn() {
         return this.parentFWPolicyDn;
     }

@@ -66,6 +66,7 @@ public class HPServerAutoPowerActionConfig
         HPServerAutoPowerActionConfigResponse hPServerAutoPowerActionConfigResponse = (HPServerAutoPowerActionConfigResponse)api.post(url, HPServerAutoPowerActionConfigResponse.class, 
         		"HPServerAutoPowerActionConfigResponse", xmlRequest);
 
+        hPServerAutoPowerActionConfigResponse.setCuicServer(api);
         return hPServerAutoPowerActionConfigResponse;
 	}
 }

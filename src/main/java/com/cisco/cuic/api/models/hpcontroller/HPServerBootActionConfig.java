@@ -65,6 +65,7 @@ public class HPServerBootActionConfig
         HPServerBootActionConfigResponse response = (HPServerBootActionConfigResponse)api.post(url, HPServerBootActionConfigResponse.class, 
         		"HPServerBootActionConfigResponse", xmlRequest);
 
+        response.setCuicServer(api);
         return response;
 	}
 }

@@ -65,6 +65,7 @@ public class HPServerBootSourceActionConfig
         HPServerBootSourceActionConfigResponse response = (HPServerBootSourceActionConfigResponse)api.post(url, HPServerBootSourceActionConfigResponse.class, 
         		"HPServerBootSourceActionConfigResponse", xmlRequest);
 
+        response.setCuicServer(api);
         return response;
 	}
 }

@@ -67,6 +67,7 @@ public class HPServerPowerButtonActionConfig
         HPServerPowerButtonActionConfigResponse response = (HPServerPowerButtonActionConfigResponse)api.post(url, HPServerPowerButtonActionConfigResponse.class, 
         		"HPServerPowerButtonActionConfigResponse", xmlRequest);
 
+        response.setCuicServer(api);
         return response;
 	}
 }

@@ -65,6 +65,7 @@ public class HPServerPowerOnActionConfig
         HPServerPowerOnActionConfigResponse response = (HPServerPowerOnActionConfigResponse)api.post(url, HPServerPowerOnActionConfigResponse.class, 
         		"HPServerPowerOnActionConfigResponse", xmlRequest);
 
+        response.setCuicServer(api);
         return response;
 	}
 }

@@ -65,6 +65,7 @@ public class HPServerPowerSaverActionConfig
         HPServerPowerSaverActionConfigResponse response = (HPServerPowerSaverActionConfigResponse)api.post(url, HPServerPowerSaverActionConfigResponse.class, 
         		"HPServerPowerSaverActionConfigResponse", xmlRequest);
 
+        response.setCuicServer(api);
         return response;
 	}
 }

@@ -55,6 +55,7 @@ public class HPServerResetActionConfig
         HPServerResetActionConfigResponse response = (HPServerResetActionConfigResponse)api.post(url, HPServerResetActionConfigResponse.class, 
         		"HPServerResetActionConfigResponse", xmlRequest);
 
+        response.setCuicServer(api);
         return response;
 	}
 }

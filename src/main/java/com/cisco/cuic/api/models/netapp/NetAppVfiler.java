@@ -2,10 +2,13 @@ package com.cisco.cuic.api.models.netapp;
 
 import com.cisco.cuic.api.client.CuicServer;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * JAXB maps this class to the NetAppVfiler root element. Besides plain String fields it holds maps
@@ -141,6 +144,7 @@ public class NetAppVfiler {
 		this.filerName = filerName;
 	}
 
+	@XmlJavaTypeAdapter(ListsByKey.class)
 	public HashMap<String, List<String>> getDnsServer() {
 		return dnsServer;
 	}
@@ -173,6 +177,7 @@ public class NetAppVfiler {
 		this.adminHost = adminHost;
 	}
 
+	@XmlJavaTypeAdapter(ListsByKey.class)
 	public HashMap<String, List<String>> getVfStoreInfo() {
 		return vfStoreInfo;
 	}
@@ -219,5 +224,39 @@ public class NetAppVfiler {
 
 	public void setAllowedProtocols(String allowedProtocols) {
 		this.allowedProtocols = allowedProtocols;
+	}
+
+	/**
+	 * Binds a map of lists, whose List values JAXB cannot read, as entries of a key and its values.
+	 */
+	public static class ListsByKey extends XmlAdapter<ListsByKey.Entry[], HashMap<String, List<String>>> {
+		public static class Entry {
+			public String key;
+			public List<String> value;
+		}
+
+		@Override
+		public HashMap<String, List<String>> unmarshal(Entry[] entries) {
+			HashMap<String, List<String>> map = new HashMap<String, List<String>>();
+			for (Entry entry : entries) {
+				map.put(entry.key, entry.value);
+			}
+			return map;
+		}
+
+		@Override
+		public Entry[] marshal(HashMap<String, List<String>> map) {
+			if (map == null) {
+				return null;
+			}
+			List<Entry> entries = new ArrayList<Entry>();
+			for (String key : map.keySet()) {
+				Entry entry = new Entry();
+				entry.key = key;
+				entry.value = map.get(key);
+				entries.add(entry);
+			}
+			return entries.toArray(new Entry[0]);
+		}
 	}
 }

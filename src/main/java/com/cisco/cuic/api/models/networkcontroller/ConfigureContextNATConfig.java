@@ -136,7 +136,7 @@ public class ConfigureContextNATConfig {
         String xmlRequest = api.createRequest(MoOpType.NETWORK_CONFIGURE_CONTEXT_NAT, this);
 
         // The cast needs the returned object to be a ConfigureContextNATConfigResponse.
-        ConfigureContextNATConfigResponse obj = (ConfigureContextNATConfigResponse) api.post(url, null,
+        ConfigureContextNATConfigResponse obj = (ConfigureContextNATConfigResponse) api.post(url, ConfigureContextNATConfigResponse.class,
                 "ConfigureContextNATConfigResponse", xmlRequest);
         // Passes the server on so calls made from the response use the same connection.
         obj.setCuicServer(this.api);

@@ -1,0 +1,120 @@
+package com.cisco.cuic.api.models;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import com.cisco.cuic.api.StandInCase;
+import com.cisco.cuic.api.models.accounts.DeleteUserConfig;
+import com.cisco.cuic.api.models.hpcontroller.HPServerResetActionConfig;
+import com.cisco.cuic.api.models.hpcontroller.HPServerResetActionConfigResponse;
+import com.cisco.cuic.api.models.networkcontroller.CreateVLANConfig;
+import com.cisco.cuic.api.models.networkcontroller.CreateVLANConfigResponse;
+
+import org.junit.Test;
+
+/**
+ * Jobs 2 to 7: a task request sends its fields with its operation type, and its reply comes back
+ * typed with the server set on it.
+ */
+public class TaskRequestsTest extends StandInCase {
+
+	@Test
+	public void hypervTask() throws Exception {
+		hypervCreateVMSnapshot request = new hypervCreateVMSnapshot(server);
+		request.setVmId(12);
+		request.setSnapshotName("before patch");
+
+		hypervCreateVMSnapshotResponse reply = request.execute();
+
+		assertSame(server, reply.getCuicServer());
+		assertEquals("POST /cloupia/api-v2//hypervVM HYPERV_CREATE_VM_SNAPSHOT", standIn.getLog().get(0));
+		hypervCreateVMSnapshot sent = received("/cloupia/api-v2/hypervVM", hypervCreateVMSnapshot.class);
+		assertEquals(12, sent.getVmId());
+		assertEquals("before patch", sent.getSnapshotName());
+	}
+
+	@Test
+	public void networkTask() throws Exception {
+		CreateVLANConfig request = new CreateVLANConfig(server);
+		request.setNetdevice("10.0.0.5");
+		request.setVlanName("storage");
+
+		CreateVLANConfigResponse reply = request.execute();
+
+		assertSame(server, reply.getCuicServer());
+		assertEquals("POST /cloupia/api-v2//VLAN CREATE", standIn.getLog().get(0));
+		CreateVLANConfig sent = received("/cloupia/api-v2/VLAN", CreateVLANConfig.class);
+		assertEquals("10.0.0.5", sent.getNetdevice());
+		assertEquals("storage", sent.getVlanName());
+	}
+
+	@Test
+	public void serverTask() throws Exception {
+		HPServerResetActionConfig request = new HPServerResetActionConfig(server);
+		request.setServerIdentity("rack-2;blade-4");
+
+		HPServerResetActionConfigResponse reply = request.execute();
+
+		assertSame(server, reply.getCuicServer());
+		assertEquals("POST /cloupia/api-v2//serverReset SERVER_RESET", standIn.getLog().get(0));
+		assertEquals("rack-2;blade-4", received("/cloupia/api-v2/serverReset", HPServerResetActionConfig.class).getServerIdentity());
+	}
+
+	@Test
+	public void storageTask() throws Exception {
+		EmcVnxModifyNfsExportConfig request = new EmcVnxModifyNfsExportConfig(server);
+		request.setFileSystem("fs01");
+		request.setRwHosts("10.0.0.7");
+
+		EmcVnxModifyNfsExportConfigResponse reply = request.execute();
+
+		assertSame(server, reply.getCuicServer());
+		assertEquals("POST /cloupia/api-v2//emcNfsExports EMC_VNX_NFS_MODIFY_EXPORTS", standIn.getLog().get(0));
+		EmcVnxModifyNfsExportConfig sent = received("/cloupia/api-v2/emcNfsExports", EmcVnxModifyNfsExportConfig.class);
+		assertEquals("fs01", sent.getFileSystem());
+		assertEquals("10.0.0.7", sent.getRwHosts());
+	}
+
+	/** CreateTenantBridgeDomain had no no-argument constructor, so JAXB refused to write it. */
+	@Test
+	public void tenantTaskKeepingNoReply() throws Exception {
+		CreateTenantBridgeDomain request = new CreateTenantBridgeDomain(server);
+		request.setTenantName("finance");
+		request.setName("bd-web");
+
+		request.execute();
+
+		assertEquals("POST /cloupia/api-v2/TenantBridgeDomain CREATE_TENANT_BRIDGE_DOMAIN", standIn.getLog().get(0));
+		CreateTenantBridgeDomain sent = received("/cloupia/api-v2/TenantBridgeDomain", CreateTenantBridgeDomain.class);
+		assertEquals("finance", sent.getTenantName());
+		assertEquals("bd-web", sent.getName());
+	}
+
+	@Test
+	public void userTaskKeepingNoReply() throws Exception {
+		DeleteUserConfig request = new DeleteUserConfig(server);
+		request.setLoginName("jdoe");
+
+		request.execute();
+
+		assertEquals("POST /cloupia/api-v2//user DELETE_USER", standIn.getLog().get(0));
+		assertEquals("jdoe", received("/cloupia/api-v2/user", DeleteUserConfig.class).getLoginName());
+	}
+
+	@Test
+	public void aTaskWithNoServerThrowsBeforeSending() throws Exception {
+		try {
+			new DeleteUserConfig().execute();
+			fail("a task with no server ran");
+		} catch (Exception e) {
+			assertEquals("No CUIC server set", e.getMessage());
+		}
+		assertEquals(0, standIn.getLog().size());
+	}
+
+	/** The one request the stand-in holds under path, as JAXB reads it back. */
+	private <T> T received(String path, Class<T> c) throws Exception {
+		return c.cast(server.get(path, c, c.getSimpleName()).iterator().next());
+	}
+}
