@@ -208,12 +208,7 @@ class JsonOps {
 	}
 
 	private List<Element> items(String path) {
-		List<Element> items = store.get(path);
-		if (items == null) {
-			items = new ArrayList<Element>();
-			store.put(path, items);
-		}
-		return items;
+		return store.computeIfAbsent(path, p -> new ArrayList<Element>());
 	}
 
 	/** Sets the container's state; true where it was in another state. */

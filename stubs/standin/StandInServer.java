@@ -204,12 +204,7 @@ public class StandInServer {
 	}
 
 	private List<Element> items(String path) {
-		List<Element> items = store.get(path);
-		if (items == null) {
-			items = new ArrayList<Element>();
-			store.put(path, items);
-		}
-		return items;
+		return store.computeIfAbsent(path, p -> new ArrayList<Element>());
 	}
 
 	/** What is stored under every path that matches this one, a segment * on either side matching any one segment. */
