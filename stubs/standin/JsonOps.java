@@ -1,3 +1,6 @@
+/*
+ * Part of the plain stand-in for the orchestration server (see StandInServer): its JSON side.
+ */
 package standin;
 
 import com.google.gson.JsonArray;
