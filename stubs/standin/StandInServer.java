@@ -49,6 +49,8 @@ public class StandInServer {
 
 	/** A path that ends in '<key>'/ names one item of the collection before it. */
 	private static final Pattern ITEM = Pattern.compile("(.*)/'([^']*)'/?$");
+	/** The operation type of a request, found without reading the request as XML. */
+	private static final Pattern OPERATION_TYPE = Pattern.compile("<operationType>([^<]*)</operationType>");
 
 	private final HttpServer http;
 	/** The payloads posted under each path, in the order they came. */
@@ -110,11 +112,12 @@ public class StandInServer {
 		String method = exchange.getRequestMethod();
 		String path = exchange.getRequestURI().getPath();
 		String body = read(exchange.getRequestBody());
+		Matcher operationType = OPERATION_TYPE.matcher(body);
+		log(method + " " + path + " " + (operationType.find() ? operationType.group(1) : "-"));
 		int status = 200;
 		String reply;
 		try {
 			Element payload = payload(body);
-			log(method + " " + path + " " + operationType(body));
 			synchronized (store) {
 				reply = answer(method, path, payload);
 			}
@@ -264,14 +267,6 @@ public class StandInServer {
 			}
 		}
 		return null;
-	}
-
-	private static String operationType(String body) throws Exception {
-		if (body.trim().isEmpty()) {
-			return "-";
-		}
-		NodeList types = parse(body).getElementsByTagName("operationType");
-		return types.getLength() == 0 ? "-" : types.item(0).getTextContent();
 	}
 
 	private static Document parse(String xml) throws Exception {

@@ -3,8 +3,7 @@ package com.cisco.cuic.api.client;
 import com.google.gson.GsonBuilder;
 
 /**
- * The JSON writer behind JSON.javaToJsonString: unlike JSON's own compact builder, it writes
- * arrays as they are, and nulls as null.
+ * The writer behind JSON.javaToJsonString; unlike JSON's compact builder, it keeps Object arrays and sets no date format or version.
  */
 public class CSON {
 

@@ -10,9 +10,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "CreateDVPortGroupResponse")
 public class CreateDVPortGroupResponse {
 
-    private CuicServer api;
+	private CuicServer api;
 
-    public void setCuicServer(CuicServer api) {
-        this.api = api;
-    }
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
 }

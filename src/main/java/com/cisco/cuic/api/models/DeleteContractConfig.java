@@ -1,6 +1,7 @@
 package com.cisco.cuic.api.models;
 
 import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -32,10 +33,20 @@ public class DeleteContractConfig {
 	}
 	
 	/**
-	 * Has no body, so nothing is sent to the server.
+	 * Deletes the contract using the CUIC REST API.
 	 */
-	public void execute() {
-		
+	public DeleteContractConfigResponse execute() throws Exception {
+		String url = "/cloupia/api-v2/Contract";
+
+		if(this.api==null){
+			throw new Exception("No CUIC server set");
+		}
+		String xmlRequest = api.createRequest(MoOpType.DELETE, this);
+		DeleteContractConfigResponse obj =
+				(DeleteContractConfigResponse)api.post(url, DeleteContractConfigResponse.class,
+						"DeleteContractConfigResponse", xmlRequest);
+		obj.setCuicServer(api);
+		return obj;
 	}
 	
 }

@@ -1,6 +1,7 @@
 package com.cisco.cuic.api.models;
 
 import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -100,7 +101,10 @@ public class MigratevSwitchVMkernelportstoDVSwitch {
 	private String dvPortGroupName;
 	
 	/**
-	* Checks that a CUIC server is set; no request is sent.
+	* Migrates the VMkernel ports of a vSwitch to a DVSwitch using the
+	* CUIC REST API. The response is not parsed.
+	*
+	* @throws Exception if no CUIC server is set or the call fails
 	*/
 
 	public void execute () throws Exception {
@@ -108,5 +112,7 @@ public class MigratevSwitchVMkernelportstoDVSwitch {
 			if (api == null) {
 		throw new Exception ("No CUIC server set");
 		}
+		String xmlRequest = api.createRequest (MoOpType.MIGRATE_VSWITCH_VMKERNAL_PORT_TO_DVSWITCH, this);
+		api.post (url, null, "MigratevSwitchVMkernelportstoDVSwitchResponse", xmlRequest);
 	}
 }

@@ -105,14 +105,12 @@ public class emcMounts
         // Made only so its class can be handed to server.get.
         emcMounts thisObj = new emcMounts();
         XmlRootElement elem = thisObj.getClass().getAnnotation(XmlRootElement.class);
-        // Their type is not checked until a caller uses them.
+        // Unlike the other lists, elements come back without a server context, and their type is
+        // not checked until a caller uses them.
         @SuppressWarnings("unchecked")
         Collection<emcMounts> collection = (Collection) server.get(
                 url, thisObj.getClass(), "emcMounts"
             );
-        for (emcMounts item : collection) {
-            item.api = server;
-        }
 
         return collection;
     }

@@ -104,8 +104,7 @@ public class ucsFwpackItem {
     }
 
 
-    // The XML element name is given explicitly and is the same as the field name, so renaming the
-    // field leaves the mapping intact.
+    // The XML element name is given explicitly, so renaming the getter leaves the mapping intact.
     @XmlElement (name = "parentFWPolicyDn")
     public String getParentFWPolicyDn() {
         return this.parentFWPolicyDn;

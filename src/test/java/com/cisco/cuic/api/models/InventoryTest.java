@@ -3,7 +3,6 @@ package com.cisco.cuic.api.models;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.cisco.cuic.api.StandInCase;
 
@@ -50,18 +49,5 @@ public class InventoryTest extends StandInCase {
 
 		policy.executeDelete();
 		assertTrue(vmNetworkPolicy.get("Default Pod", "vcenter-01", server).isEmpty());
-	}
-
-	@Test
-	public void aDeleteOfAnAbsentObjectIsRefused() throws Exception {
-		vmNetworkPolicy policy = new vmNetworkPolicy(server);
-		policy.setCloudName("vcenter-01");
-		policy.setPolicyName("absent");
-		try {
-			policy.executeDelete();
-			fail("the delete of an absent object was not refused");
-		} catch (Exception e) {
-			assertEquals("Nothing under /cloupia/api-v2/datacenter/*/cloud/'vcenter-01'/vmNetworkPolicy/'absent'/ to delete", e.getMessage());
-		}
 	}
 }

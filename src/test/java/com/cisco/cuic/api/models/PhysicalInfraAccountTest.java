@@ -21,7 +21,7 @@ public class PhysicalInfraAccountTest {
 		physical.setLocation("room 2");
 		physical.setContact("ops@example.com");
 		physical.setReachable(true);
-		physical.setHwModel("C220");
+		physical.setHwModel("rack-model-1");
 		physical.setSwVersion("4.1");
 		physical.setSubType("rack");
 		physical.setServerAddress("10.0.0.5");
@@ -36,7 +36,7 @@ public class PhysicalInfraAccountTest {
 		assertEquals("lab rack", account.get("description").getAsString());
 		assertEquals("ops@example.com", account.get("contactEmail").getAsString());
 		assertEquals("room 2", account.get("location").getAsString());
-		assertEquals("C220", account.get("model").getAsString());
+		assertEquals("rack-model-1", account.get("model").getAsString());
 		assertEquals("4.1", account.get("version").getAsString());
 		assertEquals(true, account.get("connectionSuccessful").getAsBoolean());
 		assertEquals("rack", account.get("accountSubType").getAsString());

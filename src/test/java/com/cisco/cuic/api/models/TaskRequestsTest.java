@@ -14,8 +14,8 @@ import com.cisco.cuic.api.models.networkcontroller.CreateVLANConfigResponse;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 7: a task request sends its fields with its operation type, and its reply comes back
- * typed with the server set on it.
+ * Task requests of virtual machines, network devices, servers, storage, tenants and users: each
+ * sends its fields with its operation type, and its reply comes back typed with the server set on it.
  */
 public class TaskRequestsTest extends StandInCase {
 
@@ -32,6 +32,12 @@ public class TaskRequestsTest extends StandInCase {
 		hypervCreateVMSnapshot sent = received("/cloupia/api-v2/hypervVM", hypervCreateVMSnapshot.class);
 		assertEquals(12, sent.getVmId());
 		assertEquals("before patch", sent.getSnapshotName());
+
+		MigratevSwitchVMkernelportstoDVSwitch migrate = new MigratevSwitchVMkernelportstoDVSwitch(server);
+		migrate.setAccountName("vcenter-01");
+		migrate.execute();
+		assertEquals("POST /cloupia/api-v2//vmwareVSwitch MIGRATE_VSWITCH_VMKERNAL_PORT_TO_DVSWITCH", standIn.getLog().get(2));
+		assertEquals("vcenter-01", received("/cloupia/api-v2/vmwareVSwitch", MigratevSwitchVMkernelportstoDVSwitch.class).getAccountName());
 	}
 
 	@Test
@@ -89,6 +95,12 @@ public class TaskRequestsTest extends StandInCase {
 		CreateTenantBridgeDomain sent = received("/cloupia/api-v2/TenantBridgeDomain", CreateTenantBridgeDomain.class);
 		assertEquals("finance", sent.getTenantName());
 		assertEquals("bd-web", sent.getName());
+
+		DeleteContractConfig delete = new DeleteContractConfig(server);
+		delete.setContractName("web-to-db");
+		assertSame(server, delete.execute().getCuicServer());
+		assertEquals("POST /cloupia/api-v2/Contract DELETE", standIn.getLog().get(2));
+		assertEquals("web-to-db", received("/cloupia/api-v2/Contract", DeleteContractConfig.class).getContractName());
 	}
 
 	@Test

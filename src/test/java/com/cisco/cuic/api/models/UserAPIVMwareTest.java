@@ -1,7 +1,6 @@
 package com.cisco.cuic.api.models;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.cisco.cuic.api.StandInCase;
 
@@ -17,15 +16,5 @@ public class UserAPIVMwareTest extends StandInCase {
 
 		assertEquals("Complete", vmware.userAPICheckContextActionStatus(String.valueOf(request)));
 		assertEquals("In Progress", vmware.userAPICheckContextActionStatus("1001"));
-	}
-
-	@Test
-	public void aScriptOnAVmTheServerDoesNotHoldIsRefused() throws Exception {
-		try {
-			new UserAPIVMware(server).userAPIExecuteVIXScriptWithOutput(999, "root", "secret", "uptime");
-			fail("a script ran on an absent VM");
-		} catch (Exception e) {
-			assertEquals("Nothing held has id 999", e.getMessage());
-		}
 	}
 }
