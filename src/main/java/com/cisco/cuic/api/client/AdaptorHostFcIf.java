@@ -443,13 +443,13 @@ public class AdaptorHostFcIf implements CloupiaDataCenterObjectIf {
                     ; // nothing
                 else if ((vntagMode.equalsIgnoreCase("enabled")) && (!"N/A".equalsIgnoreCase(def.getPortProfile())))
                     setPortProfile(def.getPortProfile());
-                // A null performAction reaches this line and would throw here. On "modified" the
+                // A null performAction reaches this line and counts as any other action. On "modified" the
                 // uplink port is skipped for fc0 and fc1. On "created" it is always copied, and on
                 // any other action it is never copied.
-                if (performAction.equalsIgnoreCase("modified")) {
+                if ("modified".equalsIgnoreCase(performAction)) {
                     if ((!def.getName().equalsIgnoreCase("fc0")) && (!def.getName().equalsIgnoreCase("fc1")))
                         setUplinkPort(def.getUplinkPort());
-                } else if (performAction.equalsIgnoreCase("created"))
+                } else if ("created".equalsIgnoreCase(performAction))
                     setUplinkPort(def.getUplinkPort());
 
                 // Unlike the unassociated branch, the general profile values come from def, and
