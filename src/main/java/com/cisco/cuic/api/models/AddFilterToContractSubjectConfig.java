@@ -6,7 +6,7 @@ import com.cisco.cuic.api.client.MoOpType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Request with only two payload fields; there are no accessors for contractSubject or filter.
+ * Request with only two payload fields, contractSubject and filter.
  */
 @XmlRootElement(name="AddFilterToContractSubjectConfig")
 
@@ -28,6 +28,22 @@ public class AddFilterToContractSubjectConfig {
 
 	public void setApi(CuicServer api) {
 		this.api = api;
+	}
+
+	public String getContractSubject() {
+		return contractSubject;
+	}
+
+	public void setContractSubject(String contractSubject) {
+		this.contractSubject = contractSubject;
+	}
+
+	public String getFilter() {
+		return filter;
+	}
+
+	public void setFilter(String filter) {
+		this.filter = filter;
 	}
 	
 	/**
