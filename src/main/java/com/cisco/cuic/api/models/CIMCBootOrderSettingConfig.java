@@ -102,7 +102,7 @@ public class CIMCBootOrderSettingConfig {
 	 * CREATE request and posted, and the server is passed on to the returned response.
 	 */
 	public CIMCBootOrderSettingConfigResponse execute() throws Exception {
-		String url = "/cloupia/api-v2//pnscComputeFirewall";
+		String url = "/cloupia/api-v2//CIMCBootOrderSettingConfig";
 		String xmlRequest;
 		// Checked before any request is built, so nothing is sent when no server is set.
 		if(this.api == null) {
