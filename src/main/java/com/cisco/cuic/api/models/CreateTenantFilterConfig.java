@@ -6,8 +6,7 @@ import com.cisco.cuic.api.client.MoOpType;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Request model for a tenant filter. The three data fields have no accessors here, so nothing in
- * this class sets them.
+ * Request model for a tenant filter. The three data fields are set through their accessors.
  */
 @XmlRootElement(name = "CreateTenantFilterConfig")
 public class CreateTenantFilterConfig {
@@ -28,6 +27,30 @@ public class CreateTenantFilterConfig {
 
     public void setApi(CuicServer api) {
         this.api = api;
+    }
+
+    public String getTenantName() {
+        return tenantName;
+    }
+
+    public void setTenantName(String tenantName) {
+        this.tenantName = tenantName;
+    }
+
+    public String getFilterName() {
+        return filterName;
+    }
+
+    public void setFilterName(String filterName) {
+        this.filterName = filterName;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     /**
