@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * JAXB reads and writes this class under the element name given here, so it must match the name of
  * the reply element the server sends.
  */
-@XmlRootElement(name = "AddExternalNetworkToExternalBridgedNetworkConfigResponse")
+@XmlRootElement(name = "DeleteExternalNetworkFromExternalBridgedNetworkConfigResponse")
 public class DeleteExternalNetworkFromExternalBridgedNetworkConfigResponse {
     /**
      * The server handle is not part of the reply data. It is attached separately so the object
