@@ -16,10 +16,17 @@ public class DeleteRoutedControlProfileFromExternalRoutedNetworkConfig {
 	private CuicServer api;
 
 	/**
-	 * Only reaches the request through XML binding; there is no setter, so it stays null unless
-	 * set reflectively.
+	 * Reaches the request through XML binding via its getter and setter.
 	 */
 	private String routedControlProfileName;
+
+	public void setRoutedControlProfileName(String routedControlProfileName) {
+		this.routedControlProfileName = routedControlProfileName;
+	}
+
+	public String getRoutedControlProfileName() {
+		return this.routedControlProfileName;
+	}
 
 	protected DeleteRoutedControlProfileFromExternalRoutedNetworkConfig() {}
 
