@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class DeleteTenantApplicationProfileConfig {
 	
 	/**
-	 * Without field accessors, the three string fields are never set from outside.
+	 * The three string fields are set through their accessors.
 	 */
 	private CuicServer api;
 	
@@ -38,6 +38,30 @@ public class DeleteTenantApplicationProfileConfig {
 
 	    public void setApi(CuicServer api) {
 	        this.api = api;
+	    }
+
+	    public String getApicAccount() {
+	        return apicAccount;
+	    }
+
+	    public void setApicAccount(String apicAccount) {
+	        this.apicAccount = apicAccount;
+	    }
+
+	    public String getTenantName() {
+	        return tenantName;
+	    }
+
+	    public void setTenantName(String tenantName) {
+	        this.tenantName = tenantName;
+	    }
+
+	    public String getApplnName() {
+	        return applnName;
+	    }
+
+	    public void setApplnName(String applnName) {
+	        this.applnName = applnName;
 	    }
 
 }
