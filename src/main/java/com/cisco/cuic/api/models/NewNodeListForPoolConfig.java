@@ -19,4 +19,8 @@ public class NewNodeListForPoolConfig {
         return nodePortNumber;
     }
 
+    public void setNodePortNumber(String nodePortNumber) {
+        this.nodePortNumber = nodePortNumber;
+    }
+
 }
