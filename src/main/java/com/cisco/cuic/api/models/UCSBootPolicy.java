@@ -219,7 +219,7 @@ public class UCSBootPolicy {
 	 * Posts this policy and returns the response object built by post.
 	 */
 	public UCSBootPolicyResponse execute() throws Exception {
-    	String url = "/cloupia/api-v2//ucsVhbaPolicy";
+    	String url = "/cloupia/api-v2//ucsBootPolicy";
 
         // Checked before building the request, so nothing is sent without a server.
         if (this.api == null) { throw new Exception("No CUIC server set"); }
