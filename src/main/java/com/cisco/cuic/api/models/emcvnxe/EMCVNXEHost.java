@@ -239,6 +239,18 @@ public class EMCVNXEHost {
 
     
     /**
+    * The operational status of the host.
+    * @return operationalStatus
+    **/
+    public List<Integer> getOperationalStatus() {
+        return operationalStatus;
+    }
+    public void setOperationalStatus(List<Integer> operationalStatus) {
+        this.operationalStatus = operationalStatus;
+    }
+
+    
+    /**
     * The time of the last poll of the host. The poll returns basic information about the host and its LUN assignments.
     * @return lastPollTime
     **/
