@@ -19,7 +19,7 @@ public class EMCVNXERaidConfiguration {
 	private String accountName;
     private String id;
     /**
-     * Starts as an empty list rather than null, and nothing in this class reassigns it.
+     * Starts as an empty list rather than null, until setStripeWidthConfig replaces it.
      */
     private List<EMCVNXEStripeWidthConfig> stripeWidthConfig = new ArrayList<EMCVNXEStripeWidthConfig>();
     private Integer raidType;
@@ -69,6 +69,14 @@ public class EMCVNXERaidConfiguration {
 
 	public void setId(String id) {
 		this.id = id;
+	}
+
+	public List<EMCVNXEStripeWidthConfig> getStripeWidthConfig() {
+		return stripeWidthConfig;
+	}
+
+	public void setStripeWidthConfig(List<EMCVNXEStripeWidthConfig> stripeWidthConfig) {
+		this.stripeWidthConfig = stripeWidthConfig;
 	}
 
 	public Integer getRaidType() {
