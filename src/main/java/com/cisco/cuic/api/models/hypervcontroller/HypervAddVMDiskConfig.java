@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class HypervAddVMDiskConfig {
     private CuicServer api;
     /**
-     * The value -1 means no VM has been chosen. No setter exists here, so it stays -1.
+     * The value -1 means no VM has been chosen. It stays -1 until setVmId is called.
      */
     private int vmId = -1;
     private String diskName;
@@ -47,6 +47,14 @@ public class HypervAddVMDiskConfig {
     
     public CuicServer getCuicServer() {
         return api;
+    }
+    
+    public int getVmId() {
+        return vmId;
+    }
+    
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
     }
     
     public String getDiskName() {
