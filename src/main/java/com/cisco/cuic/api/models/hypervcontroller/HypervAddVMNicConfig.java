@@ -11,19 +11,19 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class HypervAddVMNicConfig {
     private CuicServer api;
     /**
-     * The value -1 means no VM has been chosen. No setter exists, so it stays -1.
+     * The value -1 means no VM has been chosen.
      */
     private int vmId = -1;
     private String adapterType;
     /**
-     * This defaults to false and has no setter.
+     * This defaults to false.
      */
     private boolean macSpoof = false;
     private String vmNetwork;
     private String subnet;
     private String vlanId;
     /**
-     * DHCP defaults to on and has no setter. ipPoolID can still be set alongside it.
+     * DHCP defaults to on. ipPoolID can still be set alongside it.
      */
     private boolean isDhcp = true;
     private String ipPoolID;
@@ -97,5 +97,29 @@ public class HypervAddVMNicConfig {
     
     public void setPortClassification(String portClassification) {
         this.portClassification = portClassification;
+    }
+    
+    public int getVmId() {
+        return vmId;
+    }
+    
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+    
+    public boolean getMacSpoof() {
+        return macSpoof;
+    }
+    
+    public void setMacSpoof(boolean macSpoof) {
+        this.macSpoof = macSpoof;
+    }
+    
+    public boolean getIsDhcp() {
+        return isDhcp;
+    }
+    
+    public void setIsDhcp(boolean isDhcp) {
+        this.isDhcp = isDhcp;
     }
 }
