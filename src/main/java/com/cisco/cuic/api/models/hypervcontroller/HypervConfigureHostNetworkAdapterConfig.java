@@ -88,4 +88,36 @@ public class HypervConfigureHostNetworkAdapterConfig
 	public void setTrunkVlanIDs(String trunkVlanIDs) {
 		this.trunkVlanIDs = trunkVlanIDs;
 	}
+
+	public boolean isConfigVLAN() {
+		return configVLAN;
+	}
+
+	public void setConfigVLAN(boolean configVLAN) {
+		this.configVLAN = configVLAN;
+	}
+
+	public String getVlanMode() {
+		return vlanMode;
+	}
+
+	public void setVlanMode(String vlanMode) {
+		this.vlanMode = vlanMode;
+	}
+
+	public String getTrunkVLANAction() {
+		return trunkVLANAction;
+	}
+
+	public void setTrunkVLANAction(String trunkVLANAction) {
+		this.trunkVLANAction = trunkVLANAction;
+	}
+
+	public int getAccesVlanId() {
+		return accesVlanId;
+	}
+
+	public void setAccesVlanId(int accesVlanId) {
+		this.accesVlanId = accesVlanId;
+	}
 }
