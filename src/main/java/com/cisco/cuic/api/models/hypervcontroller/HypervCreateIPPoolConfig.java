@@ -140,6 +140,14 @@ public class HypervCreateIPPoolConfig
         this.automaticGWMetric = automaticGWMetric;
     }
     
+    public int getGatewayMetric() {
+        return gatewayMetric;
+    }
+
+    public void setGatewayMetric(int gatewayMetric) {
+        this.gatewayMetric = gatewayMetric;
+    }
+    
     public String getDnsServerIPAddress() {
         return dnsServerIPAddress;
     }
