@@ -123,6 +123,14 @@ public class HypervCreateIPPoolOnVMNetworkConfig
         this.automaticGWMetric = automaticGWMetric;
     }
     
+    public int getGatewayMetric() {
+        return gatewayMetric;
+    }
+
+    public void setGatewayMetric(int gatewayMetric) {
+        this.gatewayMetric = gatewayMetric;
+    }
+    
     public String getDnsServerIPAddress() {
         return dnsServerIPAddress;
     }
