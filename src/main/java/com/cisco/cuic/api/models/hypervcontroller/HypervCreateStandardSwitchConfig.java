@@ -112,4 +112,20 @@ public class HypervCreateStandardSwitchConfig
         this.configHostAccessVLAN = configHostAccessVLAN;
     }
 
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public void setNetworkType(String networkType) {
+        this.networkType = networkType;
+    }
+
+    public int getVlanId() {
+        return vlanId;
+    }
+
+    public void setVlanId(int vlanId) {
+        this.vlanId = vlanId;
+    }
+
 }
