@@ -95,6 +95,26 @@ public class HypervCreateVirtualNetworkConfig
         this.description = description;
     }
 
+    public String getNetworkType()
+    {
+        return networkType;
+    }
+
+    public void setNetworkType(String networkType)
+    {
+        this.networkType = networkType;
+    }
+
+    public int getVlanId()
+    {
+        return vlanId;
+    }
+
+    public void setVlanId(int vlanId)
+    {
+        this.vlanId = vlanId;
+    }
+
 
     /**
      * The getter starts with "get" rather than "is", so bean tools see the property through this
