@@ -40,4 +40,14 @@ public class HypervDeleteAllSnapshotConfig
     {
         return api;
     }
+
+    public int getVmId()
+    {
+        return vmId;
+    }
+
+    public void setVmId(int vmId)
+    {
+        this.vmId = vmId;
+    }
 }
