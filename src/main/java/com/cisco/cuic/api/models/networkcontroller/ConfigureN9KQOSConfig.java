@@ -99,6 +99,14 @@ public class ConfigureN9KQOSConfig {
      */
     private int plQOSgroup = 1;
 
+    public int getPlQOSgroup() {
+        return plQOSgroup;
+    }
+
+    public void setPlQOSgroup(final int plQOSgroup) {
+        this.plQOSgroup = plQOSgroup;
+    }
+
     /**
      * Switch ACLName
      */
@@ -116,10 +124,26 @@ public class ConfigureN9KQOSConfig {
      */
     private int plCOS = 1;
 
+    public int getPlCOS() {
+        return plCOS;
+    }
+
+    public void setPlCOS(final int plCOS) {
+        this.plCOS = plCOS;
+    }
+
     /**
      * plMTU
      */
     private int plMTU = 576;
+
+    public int getPlMTU() {
+        return plMTU;
+    }
+
+    public void setPlMTU(final int plMTU) {
+        this.plMTU = plMTU;
+    }
     /**
      * configGold
      */
@@ -136,6 +160,14 @@ public class ConfigureN9KQOSConfig {
      * goQOSgroup
      */
     private int goQOSgroup = 1;
+
+    public int getGoQOSgroup() {
+        return goQOSgroup;
+    }
+
+    public void setGoQOSgroup(final int goQOSgroup) {
+        this.goQOSgroup = goQOSgroup;
+    }
 
     /**
      * goACLName
@@ -170,11 +202,27 @@ public class ConfigureN9KQOSConfig {
      */
     private int goCOS = 1;
 
+    public int getGoCOS() {
+        return goCOS;
+    }
+
+    public void setGoCOS(final int goCOS) {
+        this.goCOS = goCOS;
+    }
+
 
     /**
      * goMTU
      */
     private int goMTU = 576;
+
+    public int getGoMTU() {
+        return goMTU;
+    }
+
+    public void setGoMTU(final int goMTU) {
+        this.goMTU = goMTU;
+    }
      /**
      * configSilver
      */
@@ -191,6 +239,14 @@ public class ConfigureN9KQOSConfig {
      * siQOSgroup
      */
     private int siQOSgroup = 1;
+
+    public int getSiQOSgroup() {
+        return siQOSgroup;
+    }
+
+    public void setSiQOSgroup(final int siQOSgroup) {
+        this.siQOSgroup = siQOSgroup;
+    }
 
     /**
      * siACLName
@@ -224,10 +280,26 @@ public class ConfigureN9KQOSConfig {
      */
     private int siCOS = 1;
 
+    public int getSiCOS() {
+        return siCOS;
+    }
+
+    public void setSiCOS(final int siCOS) {
+        this.siCOS = siCOS;
+    }
+
     /**
      * siMTU
      */
     private int siMTU = 576;
+
+    public int getSiMTU() {
+        return siMTU;
+    }
+
+    public void setSiMTU(final int siMTU) {
+        this.siMTU = siMTU;
+    }
 
     /**
      * fcMTU
