@@ -139,6 +139,54 @@ public class ConfigurePVST {
     public void setPathCost(final String pathCost) {
         this.pathCost = pathCost;
     }
+    /**
+     * Returns vlan
+     */
+    public String getVlan() {
+        return vlan;
+    }
+    /**
+     * Sets vlan
+     */
+    public void setVlan(final String vlan) {
+        this.vlan = vlan;
+    }
+    /**
+     * Returns root
+     */
+    public boolean getRoot() {
+        return root;
+    }
+    /**
+     * Sets root
+     */
+    public void setRoot(final boolean root) {
+        this.root = root;
+    }
+    /**
+     * Returns diameter
+     */
+    public String getDiameter() {
+        return diameter;
+    }
+    /**
+     * Sets diameter
+     */
+    public void setDiameter(final String diameter) {
+        this.diameter = diameter;
+    }
+    /**
+     * Returns copyRunToStartConfig
+     */
+    public boolean getCopyRunToStartConfig() {
+        return copyRunToStartConfig;
+    }
+    /**
+     * Sets copyRunToStartConfig
+     */
+    public void setCopyRunToStartConfig(final boolean copyRunToStartConfig) {
+        this.copyRunToStartConfig = copyRunToStartConfig;
+    }
 
     /**
      * Executes the request
