@@ -112,4 +112,18 @@ public class CreateEncapsulateVxlanSegment {
 	public void setEncapsulateProfileSegment(String encapsulateProfileSegment) {
 		this.encapsulateProfileSegment = encapsulateProfileSegment;
 	}
+
+	/**
+	 * @return the vlanId
+	 */
+	public String getVlanId() {
+		return vlanId;
+	}
+
+	/**
+	 * @param vlanId the vlanId to set
+	 */
+	public void setVlanId(String vlanId) {
+		this.vlanId = vlanId;
+	}
 }
