@@ -78,6 +78,14 @@ public class CreatePortChannelConfig {
 		this.description = description;
 	}
 
+	public String getPortChannelNo() {
+		return portChannelNo;
+	}
+
+	public void setPortChannelNo(String portChannelNo) {
+		this.portChannelNo = portChannelNo;
+	}
+
 	/**
 	 * Posts this request to the associated server and returns the
 	 * response bound to the same server.
