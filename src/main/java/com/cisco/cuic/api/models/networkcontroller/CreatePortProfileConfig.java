@@ -165,6 +165,44 @@ public class CreatePortProfileConfig {
 
 
 	/**
+	 * Interface Type
+	 * @return String
+	 */
+	public String getType() {
+		return this.type;
+	}
+
+
+	/**
+	 * Interface Type
+	 * @param type String
+	 */
+	public void setType(String type) {
+		this.type = type;
+		return;
+	}
+
+
+	/**
+	 * Port Mode
+	 * @return String
+	 */
+	public String getMode() {
+		return this.mode;
+	}
+
+
+	/**
+	 * Port Mode
+	 * @param mode String
+	 */
+	public void setMode(String mode) {
+		this.mode = mode;
+		return;
+	}
+
+
+	/**
 	 * IP Address
 	 * @return String
 	 */
