@@ -25,8 +25,7 @@ public class CreateVLANConfig {
 	private String netdevice;
 	private String vdcName;
 	/**
-	 * Defaults to 1 and has no setter here, so requests carry 1 unless a serializer sets the field
-	 * directly.
+	 * Defaults to 1, so requests carry 1 unless setVlanId is called.
 	 */
 	private int vlanId = 1;
 	private String vlanName;
@@ -63,6 +62,14 @@ public class CreateVLANConfig {
 
 	public void setVlanName(String vlanName) {
 		this.vlanName = vlanName;
+	}
+
+	public int getVlanId() {
+		return vlanId;
+	}
+
+	public void setVlanId(int vlanId) {
+		this.vlanId = vlanId;
 	}
 
 	/**
