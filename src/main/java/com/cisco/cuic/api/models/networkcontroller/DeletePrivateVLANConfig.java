@@ -17,8 +17,7 @@ public class DeletePrivateVLANConfig {
 	private String netdevice;
 	private String vdcName;
 	/**
-	 * Starts as an empty string, not null, and has no accessor here, so the request always carries
-	 * this empty value.
+	 * Starts as an empty string, not null, until set through setVlanId.
 	 */
 	private String vlanId = "";
 	/**
@@ -56,6 +55,14 @@ public class DeletePrivateVLANConfig {
 
 	public void setVdcName(String vdcName) {
 		this.vdcName = vdcName;
+	}
+
+	public String getVlanId() {
+		return vlanId;
+	}
+
+	public void setVlanId(String vlanId) {
+		this.vlanId = vlanId;
 	}
 
 	public DeletePrivateVLANConfigResponse execute() throws Exception {
