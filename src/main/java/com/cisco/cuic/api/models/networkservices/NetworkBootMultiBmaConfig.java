@@ -14,7 +14,7 @@ public class NetworkBootMultiBmaConfig {
 	private CuicServer api;
 
 	/**
-	 * targetBma has no accessors, so JAXB does not bind it and it always stays null.
+	 * targetBma names the BMA that should serve the request.
 	 */
 	private String targetBma;
 	private String osType;
@@ -50,6 +50,14 @@ public class NetworkBootMultiBmaConfig {
 
 	public CuicServer getCuicServer() {
 		return api;
+	}
+
+	public String getTargetBma() {
+		return targetBma;
+	}
+
+	public void setTargetBma(String targetBma) {
+		this.targetBma = targetBma;
 	}
 
 	public String getOsType() {
