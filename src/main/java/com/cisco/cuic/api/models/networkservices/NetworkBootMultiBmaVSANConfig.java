@@ -13,8 +13,7 @@ public class NetworkBootMultiBmaVSANConfig {
 	//cuic server
 	private CuicServer api;
 	/**
-	 * targetBma has no getter or setter here, so it keeps its initial null unless set by other
-	 * means.
+	 * targetBma keeps its initial null unless set through its setter.
 	 */
 	private String targetBma;
 	private String osType;
@@ -59,6 +58,12 @@ public class NetworkBootMultiBmaVSANConfig {
 		return this.api;
 	}
 	
+	public String getTargetBma() {
+		return targetBma;
+	}
+	public void setTargetBma(String targetBma) {
+		this.targetBma = targetBma;
+	}
 	public String getOsType() {
 		return osType;
 	}
