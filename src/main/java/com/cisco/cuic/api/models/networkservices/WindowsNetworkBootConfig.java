@@ -12,7 +12,7 @@ public class WindowsNetworkBootConfig {
 	//target BMA
 	private String targetBma;
 	/**
-	 * targetBma, declared above, has no accessor, unlike the fields that follow.
+	 * targetBma, declared above, has an accessor, like the fields that follow.
 	 */
 	private String osType;
 	private String serverMACAddress;
@@ -50,6 +50,12 @@ public class WindowsNetworkBootConfig {
 		return this.api;
 	}
 	
+	public String getTargetBma() {
+		return targetBma;
+	}
+	public void setTargetBma(String targetBma) {
+		this.targetBma = targetBma;
+	}
 	public String getOsType() {
 		return osType;
 	}
