@@ -12,8 +12,7 @@ public class RhevProvisionVMConfig {
 	private CuicServer api;
 	private String accountName;
 	/**
-	 * Both ids start at -1 and have no accessors, so they keep -1 and are not written under JAXB's
-	 * default access.
+	 * Both ids start at -1 until set through their accessors, which JAXB's default access writes.
 	 */
 	private int catalogId = -1;
 	private int vdcId = -1;
@@ -55,6 +54,22 @@ public class RhevProvisionVMConfig {
     
     public void setAccountName (String accountName) {
     	this.accountName = accountName;
+    }
+    
+    public int getCatalogId() {
+    	return catalogId;
+    }
+    
+    public void setCatalogId (int catalogId) {
+    	this.catalogId = catalogId;
+    }
+    
+    public int getVdcId() {
+    	return vdcId;
+    }
+    
+    public void setVdcId (int vdcId) {
+    	this.vdcId = vdcId;
     }
     
     public String getPrimaryCluster() {
