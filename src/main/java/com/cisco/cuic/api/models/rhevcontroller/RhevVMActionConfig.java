@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class RhevVMActionConfig {
 	private CuicServer api;
 	/**
-	 * Starts at -1 and has no accessor, so it cannot be set through this class and stays -1.
+	 * Starts at -1 until it is set through its accessor.
 	 */
 	private int vmId = -1;
 	private String vmAction;
@@ -42,6 +42,14 @@ public class RhevVMActionConfig {
     
     public void setVmAction (String vmAction) {
     	this.vmAction = vmAction;
+    }
+
+    public int getVmId() {
+    	return vmId;
+    }
+
+    public void setVmId (int vmId) {
+    	this.vmId = vmId;
     }
 
 }
