@@ -2,6 +2,7 @@ package com.cisco.cuic.api.models.ucscentral;
 
 import com.cisco.cuic.api.client.CuicServer;
 
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -28,6 +29,7 @@ public class UcsCentralAssociateServiceProfileConfig {
      * The initial scope equals INCLUDE_SERVERS, so association targets a single server unless the
      * scope is changed.
      */
+    @XmlElement
     private String serverScope = "Include Servers";
     /**
      * Only one of server and serverPoolIdentity is expected, matching the scope. This class does
@@ -126,6 +128,7 @@ public class UcsCentralAssociateServiceProfileConfig {
      */
     public void setServerPoolIdentity(String serverPoolIdentity) {
         this.serverPoolIdentity = serverPoolIdentity;
+        this.serverScope = INCLUDE_SERVER_POOLS;
     }
     
     /**
