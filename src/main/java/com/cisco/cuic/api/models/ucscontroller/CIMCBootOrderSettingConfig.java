@@ -68,6 +68,12 @@ public class CIMCBootOrderSettingConfig {
     
     private String noOfBootDevices = "1";
 
+    public String getNoOfBootDevices( ) { return this.noOfBootDevices; }
+    
+    public void setNoOfBootDevices( String noOfBootDevices ) {
+        this.noOfBootDevices = noOfBootDevices;
+    }
+
 	/*
 	variable: bootDevice1
 	variable-description: "CIMC Boot Device 1"
