@@ -105,13 +105,19 @@ public class CreateVHBA {
 
 	private boolean useSANTemplate = true;
 
+    public boolean getUseSANTemplate( ) { return this.useSANTemplate; }
+
+    public void setUseSANTemplate( boolean useSANTemplate ) {
+        this.useSANTemplate = useSANTemplate;
+    }
+
     /*
     variable: vhbaTemplate
     variable-description: "vHBA Template"
     variable-type: "dropdown"
     variable-enumerationJS: [
         '{',
-            'var useTemplate = variables["useTemplate"], enums = [];', '',
+            'var useTemplate = variables["useSANTemplate"], enums = [];', '',
             'if ( useTemplate && !CuicApi.isNull( variables[ "orgName" ] )) {',
                 'enums = CuicApi.UcsController.getStorageConnectionPolicies( variables[ "ucsAcctName" ], variables[ "orgName" ], variables[ "hierarchyName" ] );',
             '}', '',
@@ -138,7 +144,7 @@ public class CreateVHBA {
     variable-type: "dropdown"
     variable-enumerationJS: [
         '{',
-            'var useTemplate = variables["useTemplate"], enums = [];', '',
+            'var useTemplate = variables["useSANTemplate"], enums = [];', '',
             'if ( !useTemplate && !CuicApi.isNull( variables[ "orgName" ] ) ) {',
                 'enums = CuicApi.UcsController.getStorageAdapterPolicies( variables[ "ucsAcctName" ], variables[ "orgName" ], variables[ "hierarchyName" ] );',
             '}', '',
