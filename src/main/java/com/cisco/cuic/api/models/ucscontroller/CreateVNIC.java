@@ -106,13 +106,19 @@ public class CreateVNIC {
 
 	private boolean useLANTemplate = true;
 
+    public boolean getUseLANTemplate( ) { return this.useLANTemplate; }
+
+    public void setUseLANTemplate( boolean useLANTemplate ) {
+        this.useLANTemplate = useLANTemplate;
+    }
+
     /*
     variable: vnicTemplate
     variable-description: "vNIC Template"
     variable-type: "dropdown"
     variable-enumerationJS: [
         '{',
-            'var useTemplate = variables["useTemplate"], enums = [];', '',
+            'var useTemplate = variables["useLANTemplate"], enums = [];', '',
             'if ( useTemplate && !CuicApi.isNull( variables[ "orgName" ] ) ) {',
                 'enums = CuicApi.UcsController.getNetworkTemplates( variables[ "ucsAcctName" ], variables[ "orgName" ], variables[ "hierarchyName" ] );',
             '}', '',
@@ -139,7 +145,7 @@ public class CreateVNIC {
     variable-type: "dropdown"
     variable-enumerationJS: [
         '{',
-            'var useTemplate = variables["useTemplate"], enums = [];', '',
+            'var useTemplate = variables["useLANTemplate"], enums = [];', '',
             'if ( !useTemplate && !CuicApi.isNull( variables[ "orgName" ] ) ) {',
                 'enums = CuicApi.UcsController.getNetworkAdapterPolicies( variables[ "ucsAcctName" ], variables[ "orgName" ], variables[ "hierarchyName" ] );',
             '}', '',
