@@ -153,6 +153,19 @@ public class UcsAddvNICToSPConfig {
         this.switchId = switchId;
     }
 	/**
+     * Enables vNIC Failover	
+     * @return the value of the EnableFailover property
+     */
+	public boolean getEnableFailover() {
+		return this.enableFailover;
+    }
+    /**
+     * Enables vNIC Failover	
+     */
+    public void setEnableFailover(boolean enableFailover) {
+        this.enableFailover = enableFailover;
+    }
+	/**
      * VLAN name for this vNIC. Should be created or managed using the UCSVLAN tasks. This will be queried whenever the Task is in design mode	
      * @return the value of the VLAN property
      */
