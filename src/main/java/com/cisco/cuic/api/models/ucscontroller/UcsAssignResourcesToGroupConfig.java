@@ -98,6 +98,19 @@ public class UcsAssignResourcesToGroupConfig {
         this.accountName = accountName;
     }
 	/**
+     * This drop down is used to select between Server Resources and Server:  Server Pool
+     * @return the value of the ServerScope property
+     */
+	public String getServerScope() {
+		return this.serverScope;
+    }
+    /**
+     * This drop down is used to select between Server Resources and Server:  Server Pool
+     */
+    public void setServerScope(String serverScope) {
+        this.serverScope = serverScope;
+    }
+	/**
      * Comma delimited list of servers or server pools that need to be assigned to the group.
 	*	
      * @return the value of the ServerPoolList property
