@@ -38,6 +38,14 @@ public class UcsModifyOrgPermissionsConfig {
         return api;
     }
 
+    public String getVlanType() {
+        return vlanType;
+    }
+
+    public void setVlanType(String vlanType) {
+        this.vlanType = vlanType;
+    }
+
     public String getVlanGroup() {
         return vlanGroup;
     }
