@@ -183,4 +183,60 @@ public class UcsModifyServiceProfileiSCSIBootPolicyConfig {
         this.priiSCSIIPv4Addr = priiSCSIIPv4Addr;
     }
 
+    public boolean isAddLanBoot() {
+        return addLanBoot;
+    }
+
+    public void setAddLanBoot(boolean addLanBoot) {
+        this.addLanBoot = addLanBoot;
+    }
+
+    public boolean isPriiSCSI() {
+        return priiSCSI;
+    }
+
+    public void setPriiSCSI(boolean priiSCSI) {
+        this.priiSCSI = priiSCSI;
+    }
+
+    public boolean isSetBootParam() {
+        return setBootParam;
+    }
+
+    public void setSetBootParam(boolean setBootParam) {
+        this.setBootParam = setBootParam;
+    }
+
+    public boolean isSetBootParamFlag() {
+        return setBootParamFlag;
+    }
+
+    public void setSetBootParamFlag(boolean setBootParamFlag) {
+        this.setBootParamFlag = setBootParamFlag;
+    }
+
+    public String getPriiSCSIInitIP() {
+        return priiSCSIInitIP;
+    }
+
+    public void setPriiSCSIInitIP(String priiSCSIInitIP) {
+        this.priiSCSIInitIP = priiSCSIInitIP;
+    }
+
+    public String getPriiSCSIPort() {
+        return priiSCSIPort;
+    }
+
+    public void setPriiSCSIPort(String priiSCSIPort) {
+        this.priiSCSIPort = priiSCSIPort;
+    }
+
+    public String getPriiSCSILUNid() {
+        return priiSCSILUNid;
+    }
+
+    public void setPriiSCSILUNid(String priiSCSILUNid) {
+        this.priiSCSILUNid = priiSCSILUNid;
+    }
+
 };
