@@ -74,4 +74,19 @@ public class VCEVisionIODefaultBenchMarkConfig {
 	public void setPodIdentity(String podIdentity) {
 		this.podIdentity = podIdentity;
 	}
+
+	/**
+	 * @return the minimumScore
+	 */
+	public int getMinimumScore() {
+		return minimumScore;
+	}
+
+	/**
+	 * @param minimumScore
+	 *            the minimumScore to set
+	 */
+	public void setMinimumScore(int minimumScore) {
+		this.minimumScore = minimumScore;
+	}
 }
