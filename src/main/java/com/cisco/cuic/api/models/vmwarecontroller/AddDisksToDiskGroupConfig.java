@@ -60,8 +60,15 @@ public class AddDisksToDiskGroupConfig {
 	}
 
 	/**
-	 * The disks field has no getter or setter here, so nothing outside the class can read or write
-	 * it.
+	 * The disks field is read and written through its getter and setter.
 	 */
 	private String disks;
+
+	public String getDisks() {
+		return this.disks;
+	}
+
+	public void setDisks(String disks) {
+		this.disks = disks;
+	}
 }
