@@ -61,6 +61,48 @@ public class CreateVMDiskConfig {
     public CuicServer getCuicServer() {
         return this.api;
     }
+
+    /**
+     * @return the vmId
+     */
+    public int getVmId() {
+        return vmId;
+    }
+
+    /**
+     * @param vmId the vmId to set
+     */
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+
+    /**
+     * @return the diskSize
+     */
+    public String getDiskSize() {
+        return diskSize;
+    }
+
+    /**
+     * @param diskSize the diskSize to set
+     */
+    public void setDiskSize(String diskSize) {
+        this.diskSize = diskSize;
+    }
+
+    /**
+     * @return the fromStoragePolicy
+     */
+    public boolean getFromStoragePolicy() {
+        return fromStoragePolicy;
+    }
+
+    /**
+     * @param fromStoragePolicy the fromStoragePolicy to set
+     */
+    public void setFromStoragePolicy(boolean fromStoragePolicy) {
+        this.fromStoragePolicy = fromStoragePolicy;
+    }
         
     /**
      * @return the diskType
