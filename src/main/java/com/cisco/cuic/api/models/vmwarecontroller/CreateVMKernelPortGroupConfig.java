@@ -344,4 +344,46 @@ public class CreateVMKernelPortGroupConfig {
         this.promiscuous = promiscuous;
     }
 
+    /**
+     * @return the hideDC
+     */
+    public boolean getHideDC() {
+        return hideDC;
+    }
+
+    /**
+     * @param hideDC the hideDC to set
+     */
+    public void setHideDC(boolean hideDC) {
+        this.hideDC = hideDC;
+    }
+
+    /**
+     * @return the hideCluster
+     */
+    public boolean getHideCluster() {
+        return hideCluster;
+    }
+
+    /**
+     * @param hideCluster the hideCluster to set
+     */
+    public void setHideCluster(boolean hideCluster) {
+        this.hideCluster = hideCluster;
+    }
+
+    /**
+     * @return the useDHCP
+     */
+    public boolean getUseDHCP() {
+        return useDHCP;
+    }
+
+    /**
+     * @param useDHCP the useDHCP to set
+     */
+    public void setUseDHCP(boolean useDHCP) {
+        this.useDHCP = useDHCP;
+    }
+
 }
