@@ -5,8 +5,8 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Request payload for removing disks from a vSAN disk group; selectDisks has no accessor, so it
- * stays null.
+ * Request payload for removing disks from a vSAN disk group; selectDisks names the disks to
+ * remove.
  */
 @XmlRootElement(name = "DeleteDiskFromDiskGroupConfig")
 public class DeleteDiskFromDiskGroupConfig {
@@ -58,5 +58,13 @@ public class DeleteDiskFromDiskGroupConfig {
 
     public void setDiskGroupName(String diskGroupName) {
         this.diskGroupName = diskGroupName;
+    }
+
+    public String getSelectDisks() {
+        return selectDisks;
+    }
+
+    public void setSelectDisks(String selectDisks) {
+        this.selectDisks = selectDisks;
     }
 }
