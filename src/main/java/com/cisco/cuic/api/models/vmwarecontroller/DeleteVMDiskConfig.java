@@ -5,7 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Request payload for deleting a VM disk; vmId has no accessor, so it keeps its -1 value.
+ * Request payload for deleting a VM disk; vmId stays -1 until a VM is set.
  */
 @XmlRootElement(name = "DeleteVMDiskConfig")
 public class DeleteVMDiskConfig {
@@ -46,6 +46,14 @@ public class DeleteVMDiskConfig {
 
     public void setDiskName(String diskName) {
         this.diskName = diskName;
+    }
+
+    public int getVmId() {
+        return vmId;
+    }
+
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
     }
     
 }
