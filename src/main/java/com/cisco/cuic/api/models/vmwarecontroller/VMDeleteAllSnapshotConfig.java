@@ -52,4 +52,18 @@ public class VMDeleteAllSnapshotConfig {
 		// Returns null unless a server was supplied.
 		return api;
 	}
+
+	/**
+	 * Setter for the Virtual Machine Identifier Number
+	 */
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
+
+	/**
+	 * Getter for the Virtual Machine Identifier Number
+	 */
+	public int getVmId() {
+		return vmId;
+	}
 }
