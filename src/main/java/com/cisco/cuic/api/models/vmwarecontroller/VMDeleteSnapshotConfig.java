@@ -57,6 +57,23 @@ public class VMDeleteSnapshotConfig {
 	}
 
 	/**
+	 * This method returns the virtual machine instance identifier.
+	 */
+	public int getVmId() {
+		return vmId;
+	}
+
+	/**
+	 * This method sets the virtual machine instance identifier.
+	 * 
+	 * @param vmId
+	 *            - The virtual machine instance identifier.
+	 */
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
+
+	/**
 	 * This method returns a String object representing a snapshot name.
 	 */
 	public String getSnapshotName() {
