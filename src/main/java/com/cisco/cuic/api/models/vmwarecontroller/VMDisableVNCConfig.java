@@ -53,4 +53,18 @@ public class VMDisableVNCConfig {
 		return api;
 	}
 
+	/**
+	 * Getter for the Virtual Machine Identifier Number
+	 */
+	public int getVmId() {
+		return vmId;
+	}
+
+	/**
+	 * Setter for the Virtual Machine Identifier Number
+	 */
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
+
 }
