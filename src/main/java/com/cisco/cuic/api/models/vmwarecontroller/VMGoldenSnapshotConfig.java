@@ -57,6 +57,23 @@ public class VMGoldenSnapshotConfig {
 	}
 
 	/**
+	 * This method returns the Virtual Machine instance identifier.
+	 */
+	public int getVmId() {
+		return vmId;
+	}
+
+	/**
+	 * This method sets the Virtual Machine instance identifier.
+	 * 
+	 * @param vmId
+	 *            - Virtual Machine instance identifier.
+	 */
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
+
+	/**
 	 * This method returns a String object representing a snapshot name.
 	 */
 	public String getSnapshotName() {
