@@ -96,6 +96,26 @@ public class VMGuestOSFileUploadDownloadConfig {
 		// Returns null unless a server was supplied.
 		return api;
 	}
+
+	/**
+	 * This method returns the Virtual Machine Identifier Number.
+	 * 
+	 * @return vmId - An int representing the VM identifier.
+	 */
+	public int getVmId() {
+		return vmId;
+	}
+
+	/**
+	 * This method takes an int as an argument that is set as the Virtual
+	 * Machine Identifier Number.
+	 * 
+	 * @param vmId
+	 *            - An int identifying the VM.
+	 */
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
 	/**
 	 * This method returns a String object representing USER name for the
 	 * associated VMware automation account.
