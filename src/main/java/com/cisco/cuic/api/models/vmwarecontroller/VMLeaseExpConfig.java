@@ -82,6 +82,25 @@ public class VMLeaseExpConfig {
 	}
 
 	/**
+	 * Getter for the virtual machine instance identifier
+	 * 
+	 * @return vmId - the virtual machine instance identifier
+	 */
+	public int getVmId() {
+		return vmId;
+	}
+
+	/**
+	 * Setter for the virtual machine instance identifier
+	 * 
+	 * @param vmId
+	 *            - the virtual machine instance identifier
+	 */
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
+
+	/**
 	 * This field specifies whether to set "Expire at target datetime" for source configuration 
 	 */
 	private boolean termDatetime;
