@@ -107,8 +107,7 @@ public class VMMountISOImageAsCDROMConfig {
 	 * @return String representing cd rom type.
 	 */
 	public String getCdROMs() {
-		// Returns null until set. It is separate from cdromMountOptions, which has no accessor in
-		// this class.
+		// Returns null until set. It is separate from cdromMountOptions.
 		return cdROMs;
 	}
 
@@ -138,6 +137,34 @@ public class VMMountISOImageAsCDROMConfig {
 	public void setPowerOffVM(boolean powerOffVM) {
 		// Stored independently of the other mount settings.
 		this.powerOffVM = powerOffVM;
+	}
+
+	/**
+	 * @return the vmId
+	 */
+	public int getVmId() {
+		return vmId;
+	}
+
+	/**
+	 * @param vmId the vmId to set
+	 */
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
+
+	/**
+	 * @return the cdromMountOptions
+	 */
+	public String getCdromMountOptions() {
+		return cdromMountOptions;
+	}
+
+	/**
+	 * @param cdromMountOptions the cdromMountOptions to set
+	 */
+	public void setCdromMountOptions(String cdromMountOptions) {
+		this.cdromMountOptions = cdromMountOptions;
 	}
 	
 	
