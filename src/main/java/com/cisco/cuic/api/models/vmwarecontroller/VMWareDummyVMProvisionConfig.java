@@ -57,6 +57,13 @@ public class VMWareDummyVMProvisionConfig {
 	 */
 	private int vdcId = -1;
 	
+	public int getVdcId() {
+		return vdcId;
+	}
+
+	public void setVdcId(int vdcId) {
+		this.vdcId = vdcId;
+	}
 	
 	/*
 	 * The name of the new Virtual Machine (VM)
