@@ -14,6 +14,13 @@ public class VMWareResourceAllocationConfig {
     private CuicServer api;
 
     private int vmId = -1;
+
+    public int getVmId() {
+        return vmId;
+    }
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
     /**
      * Defaults to false, meaning a full clone.
      */
@@ -101,6 +108,13 @@ public class VMWareResourceAllocationConfig {
      * The VDC the resources are allocated under
      */
     private int vdcId = -1;
+
+    public int getVdcId() {
+        return vdcId;
+    }
+    public void setVdcId(int vdcId) {
+        this.vdcId = vdcId;
+    }
 
     // CONSTRUCTORS
     public VMWareResourceAllocationConfig() {
