@@ -6,7 +6,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 /**
  * Request body for adding or removing VM NICs, with up to four NIC blocks of port group, adapter
- * type and addressing. Only NIC 1 to NIC 4 fields and the server handle have accessors, so the
+ * type and addressing. Only the VM id, operation type, NIC 1 to NIC 4 fields and the server handle
+ * have accessors, so the
  * other fields keep their defaults unless set by reflection.
  */
 @XmlRootElement(name = "VMwareAddVMNicsConfig")
@@ -104,6 +105,19 @@ public class VMwareAddVMNicsConfig {
     
     public CuicServer getCuicServer() {
         return this.api;
+    }
+    
+    public int getVmId() {
+        return vmId;
+    }
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+    public String getOperationType() {
+        return operationType;
+    }
+    public void setOperationType(String operationType) {
+        this.operationType = operationType;
     }
     
     public String getNic1_portGroupType() {
