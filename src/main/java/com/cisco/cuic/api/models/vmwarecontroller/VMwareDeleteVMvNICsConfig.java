@@ -39,9 +39,17 @@ public class VMwareDeleteVMvNICsConfig {
 	private String vNICs;
 	
 	/**
-	 * Starts at -1 and has no accessor, so nothing shown here can change that value.
+	 * Starts at -1 until setVmId is called.
 	 */
 	private int vmId = -1;	
+	
+	public int getVmId() {
+		return vmId;
+	}
+
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
 	
 	public String getVNICs() {
 		return vNICs;
