@@ -33,9 +33,17 @@ public class VMwareEnableOrDisableDRSConfig {
 	}
 
 	/**
-	 * Private and without an accessor, so it stays false.
+	 * Defaults to false until setDrsFlag is called.
 	 */
 	private boolean drsFlag = false;
+
+	public boolean isDrsFlag() {
+		return drsFlag;
+	}
+
+	public void setDrsFlag(boolean drsFlag) {
+		this.drsFlag = drsFlag;
+	}
 
 	private String clusterIdentity;
 	
@@ -91,7 +99,7 @@ public class VMwareEnableOrDisableDRSConfig {
 	}
 
 	/**
-	 * Private and without an accessor, so it stays false, like drsFlag.
+	 * Private and without an accessor, so it stays false.
 	 */
 	private boolean undo = false;
 }
