@@ -74,9 +74,17 @@ public class VMwareMigrateVMConfig {
 	}
 	
 	/**
-	 * Starts at -1 and has no accessor, so nothing shown here can change that value.
+	 * Starts at -1 until setVmId is called.
 	 */
 	private int vmId = -1;
+
+	public int getVmId() {
+		return vmId;
+	}
+
+	public void setVmId(int vmId) {
+		this.vmId = vmId;
+	}
 	
 	
 }
