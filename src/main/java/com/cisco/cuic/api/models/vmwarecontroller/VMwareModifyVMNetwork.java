@@ -48,6 +48,14 @@ public class VMwareModifyVMNetwork {
         return api;
     }
     
+    public int getVmId() {
+        return vmId;
+    }
+
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+    
     public String getVirtualNetworkAdapter() {
         return virtualNetworkAdapter;
     }
