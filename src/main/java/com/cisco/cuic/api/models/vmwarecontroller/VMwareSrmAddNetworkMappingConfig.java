@@ -74,4 +74,20 @@ public class VMwareSrmAddNetworkMappingConfig {
         this.secDVPortGroup = secDVPortGroup;
     }
 
+    public String getPrimaryPortGroupType() {
+        return this.primaryPortGroupType;
+    }
+
+    public void setPrimaryPortGroupType(String primaryPortGroupType) {
+        this.primaryPortGroupType = primaryPortGroupType;
+    }
+
+    public String getSecPortGroupType() {
+        return this.secPortGroupType;
+    }
+
+    public void setSecPortGroupType(String secPortGroupType) {
+        this.secPortGroupType = secPortGroupType;
+    }
+
 }
