@@ -84,6 +84,38 @@ public class VMwareSrmSetVMSettingsConfig {
         this.powerState = powerState;
     }
 
+    public String getPriority() {
+        return this.priority;
+    }
+
+    public void setPriority(String priority) {
+        this.priority = priority;
+    }
+
+    public String getPowerOnTimeOut() {
+        return this.powerOnTimeOut;
+    }
+
+    public void setPowerOnTimeOut(String powerOnTimeOut) {
+        this.powerOnTimeOut = powerOnTimeOut;
+    }
+
+    public String getPowerOnDelay() {
+        return this.powerOnDelay;
+    }
+
+    public void setPowerOnDelay(String powerOnDelay) {
+        this.powerOnDelay = powerOnDelay;
+    }
+
+    public String getPowerOffTimeout() {
+        return this.powerOffTimeout;
+    }
+
+    public void setPowerOffTimeout(String powerOffTimeout) {
+        this.powerOffTimeout = powerOffTimeout;
+    }
+
     public boolean getSkipCustomization() {
         return this.skipCustomization;
     }
