@@ -84,6 +84,30 @@ public class VMwareUpdateStorageClusterConfig {
         this.automationLevel = automationLevel;
     }
 
+    public String getUtillizedSpace() {
+        return this.utillizedSpace;
+    }
+
+    public void setUtillizedSpace(String utillizedSpace) {
+        this.utillizedSpace = utillizedSpace;
+    }
+
+    public String getIoLatency() {
+        return this.ioLatency;
+    }
+
+    public void setIoLatency(String ioLatency) {
+        this.ioLatency = ioLatency;
+    }
+
+    public boolean getUndo() {
+        return this.undo;
+    }
+
+    public void setUndo(boolean undo) {
+        this.undo = undo;
+    }
+
     public String getAccountName() {
         return this.accountName;
     }
