@@ -64,6 +64,14 @@ public class VMwareVMAddNetworkConfig {
         this.accountName = accountName;
     }
 
+    public int getVmId() {
+        return this.vmId;
+    }
+
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+
     public String getPortGroupType() {
         return this.portGroupType;
     }
@@ -102,6 +110,14 @@ public class VMwareVMAddNetworkConfig {
 
     public void setIpAddress(String ipAddress) {
         this.ipAddress = ipAddress;
+    }
+
+    public String getIpMask() {
+        return this.ipMask;
+    }
+
+    public void setIpMask(String ipMask) {
+        this.ipMask = ipMask;
     }
 
 }
