@@ -35,6 +35,14 @@ public class VMwareVMResizeConfig {
         return this.api;
     }
 
+    public int getVmId() {
+        return this.vmId;
+    }
+
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+
     public String getVmDisk() {
         return this.vmDisk;
     }
