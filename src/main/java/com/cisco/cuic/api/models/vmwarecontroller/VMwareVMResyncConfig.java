@@ -46,4 +46,20 @@ public class VMwareVMResyncConfig {
         return this.api;
     }
 
+    public int getVmId() {
+        return vmId;
+    }
+
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+
+    public int getMaxWaitTimeMinutes() {
+        return maxWaitTimeMinutes;
+    }
+
+    public void setMaxWaitTimeMinutes(int maxWaitTimeMinutes) {
+        this.maxWaitTimeMinutes = maxWaitTimeMinutes;
+    }
+
 }
