@@ -34,6 +34,14 @@ public class VMwareVMSaveAsTemplateConfig {
         return this.api;
     }
 
+    public int getVmId() {
+        return this.vmId;
+    }
+
+    public void setVmId(int vmId) {
+        this.vmId = vmId;
+    }
+
     public String getTemplateName() {
         return this.templateName;
     }
