@@ -92,5 +92,10 @@ public class AdaptorHostFcIfTest {
 		assertNull(disabled.getPortProfile());
 		assertEquals("5000", disabled.getAdaptorFcGenProfile()[0].getRateLimit());
 		assertEquals("3", disabled.getAdaptorFcGenProfile()[0].getClassOfService());
+
+		AdaptorHostFcIf noAction = load("'sys/adaptor-2'", null, "enabled");
+		assertNull(noAction.getStatus());
+		assertNull(noAction.getUplinkPort());
+		assertEquals("00:25:B5:00:00:03", noAction.getAdaptorFcGenProfile()[0].getMac());
 	}
 }

@@ -65,6 +65,16 @@ public class TaskRequestsTest extends StandInCase {
 		assertSame(server, reply.getCuicServer());
 		assertEquals("POST /cloupia/api-v2//serverReset SERVER_RESET", standIn.getLog().get(0));
 		assertEquals("rack-2;blade-4", received("/cloupia/api-v2/serverReset", HPServerResetActionConfig.class).getServerIdentity());
+
+		CIMCBootOrderSettingConfig bootOrder = new CIMCBootOrderSettingConfig(server);
+		bootOrder.setServer("rack-1");
+		assertSame(server, bootOrder.execute().getCuicServer());
+		assertEquals("POST /cloupia/api-v2//CIMCBootOrderSettingConfig CREATE", standIn.getLog().get(2));
+
+		UCSBootPolicy bootPolicy = new UCSBootPolicy(server);
+		bootPolicy.setPolicyName("san-boot");
+		bootPolicy.execute();
+		assertEquals("POST /cloupia/api-v2//ucsBootPolicy UCS_CLONE_SERVICE_PROFILE", standIn.getLog().get(3));
 	}
 
 	@Test
