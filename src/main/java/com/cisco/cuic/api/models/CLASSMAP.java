@@ -196,9 +196,9 @@ public class CLASSMAP {
 		collection = (Collection<CLASSMAP>)server.get(url,clazz,"CLASSMAP");
 
 		// Calling iterator here throws NullPointerException if server.get returned null.
-		Iterator<CLASSMAP> iterator = (Iterator<CLASSMAP>) collection.iterator();
+		Iterator<CLASSMAP> iterator = collection.iterator();
 		while(iterator.hasNext()){
-			CLASSMAP classObj = (CLASSMAP) iterator.next();
+			CLASSMAP classObj = iterator.next();
 			// Every returned item shares the server that was queried.
 			classObj.setCuicServer(server);
 		}

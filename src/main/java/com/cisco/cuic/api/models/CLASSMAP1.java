@@ -198,9 +198,9 @@ public class CLASSMAP1 {
 		collection = (Collection<CLASSMAP1>)server.get(url,clazz,"CLASSMAP");
 
 		// Throws NullPointerException if server.get returned null.
-		Iterator<CLASSMAP1> iterator = (Iterator<CLASSMAP1>) collection.iterator();
+		Iterator<CLASSMAP1> iterator = collection.iterator();
 		while(iterator.hasNext()){
-			CLASSMAP1 classObj = (CLASSMAP1) iterator.next();
+			CLASSMAP1 classObj = iterator.next();
 			// Each item receives the queried server.
 			classObj.setCuicServer(server);
 		}

@@ -747,9 +747,9 @@ public class Cloud {
 		collection = (Collection<Cloud>)server.get(url,clazz,"cloud");
 
 		// Throws NullPointerException if server.get returned null.
-		Iterator<Cloud> iterator = (Iterator<Cloud>) collection.iterator();
+		Iterator<Cloud> iterator = collection.iterator();
 		while(iterator.hasNext()){
-			Cloud classObj = (Cloud) iterator.next();
+			Cloud classObj = iterator.next();
 			classObj.setCuicServer(server);
 		}
 

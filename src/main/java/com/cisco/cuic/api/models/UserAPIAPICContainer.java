@@ -158,7 +158,7 @@ public class UserAPIAPICContainer {
 		listObj.add(virtualInfraPolicyName);
 		// If executeAPI returns null, Arrays.asList throws NullPointerException instead of
 		// returning an empty list.
-		ServiceContainervInfraPolicyRestContext[] arrayObj = (ServiceContainervInfraPolicyRestContext[])(ServiceContainervInfraPolicyRestContext[])api.executeAPI("apic:userAPIGetServiceContainerVirtualInfraPolicy",ServiceContainervInfraPolicyRestContext[].class,listObj);
+		ServiceContainervInfraPolicyRestContext[] arrayObj = (ServiceContainervInfraPolicyRestContext[])api.executeAPI("apic:userAPIGetServiceContainerVirtualInfraPolicy",ServiceContainervInfraPolicyRestContext[].class,listObj);
 		// Arrays.asList returns a fixed-size view backed by the array, so callers cannot add or
 		// remove elements.
 		list = Arrays.asList(arrayObj);
@@ -174,7 +174,7 @@ public class UserAPIAPICContainer {
 		List<ServiceContainer> list = new ArrayList<ServiceContainer>();
 		// Empty argument list because this operation takes no parameters; it must still be passed.
 		ArrayList<Object> listObj = new ArrayList<Object>();
-		ServiceContainer[] arrayObj = (ServiceContainer[])(ServiceContainer[])api.executeAPI("apic:userAPIGetAllServiceContainers",ServiceContainer[].class,listObj);
+		ServiceContainer[] arrayObj = (ServiceContainer[])api.executeAPI("apic:userAPIGetAllServiceContainers",ServiceContainer[].class,listObj);
 		// Fixed-size list backed by the returned array; a null array gives NullPointerException,
 		// while an empty array gives an empty list.
 		list = Arrays.asList(arrayObj);
@@ -270,7 +270,7 @@ public class UserAPIAPICContainer {
 		List<APIServiceContainerTemplate> list = new ArrayList<APIServiceContainerTemplate>();
 		ArrayList<Object> listObj = new ArrayList<Object>();
 		// Fixed-size list backed by the array returned by the server.
-		APIServiceContainerTemplate[] arrayObj = (APIServiceContainerTemplate[])(APIServiceContainerTemplate[])api.executeAPI("apic:userAPIGetServiceContainerTemplates",APIServiceContainerTemplate[].class,listObj);
+		APIServiceContainerTemplate[] arrayObj = (APIServiceContainerTemplate[])api.executeAPI("apic:userAPIGetServiceContainerTemplates",APIServiceContainerTemplate[].class,listObj);
 		list = Arrays.asList(arrayObj);
 		return list;
 	}
@@ -320,8 +320,7 @@ public class UserAPIAPICContainer {
 		ArrayList<Object> listObj = new ArrayList<Object>();
 		listObj.add(apicContainerId);
 		Object o = api.executeAPI("apic:userAPIGetDatastoresForContainer",FormLOVPair[].class,listObj);
-		// The repeated cast has no effect beyond a single cast; a null result is returned as null.
-		return (FormLOVPair[])(FormLOVPair[])o;
+		return (FormLOVPair[])o;
 	}
 
 	

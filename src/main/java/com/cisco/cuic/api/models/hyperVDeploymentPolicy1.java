@@ -354,7 +354,7 @@ public class hyperVDeploymentPolicy1 {
 			
         // A null operation type is passed, so the request body is built from this object's fields
         // alone.
-        String xmlRequest = this.api.createRequest(null, (hyperVDeploymentPolicy1) this);
+        String xmlRequest = this.api.createRequest(null, this);
         
         // The reply is expected under the hyperVDeploymentPolicyResponse element and is returned
         // as a new object; this instance is not updated.
@@ -372,7 +372,7 @@ public class hyperVDeploymentPolicy1 {
         // Create posts to the collection path, with no name segment, unlike update and delete.
         String url = "/cloupia/api-v2/hyperVDeploymentPolicy/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVDeploymentPolicy1) this);
+        String xmlRequest = this.api.createRequest(null, this);
         
         hyperVDeploymentPolicy1 obj = (hyperVDeploymentPolicy1) this.api.post(url,hyperVDeploymentPolicy1.class,"hyperVDeploymentPolicyResponse",xmlRequest);
 		obj.setCuicServer(this.api);
@@ -389,7 +389,7 @@ public class hyperVDeploymentPolicy1 {
 		// Same quoted-name path as update, so the policy name must match the stored one exactly.
 		String url = "/cloupia/api-v2/hyperVDeploymentPolicy/'"+policyName + "'/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVDeploymentPolicy1) this);
+        String xmlRequest = this.api.createRequest(null, this);
         hyperVDeploymentPolicy1 obj = (hyperVDeploymentPolicy1) this.api.delete(url,hyperVDeploymentPolicy1.class,"hyperVDeploymentPolicyResponse",xmlRequest);
 		// Unlike update and create, the returned object gets no server attached.
 		return obj;

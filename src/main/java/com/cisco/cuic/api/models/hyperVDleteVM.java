@@ -48,7 +48,7 @@ public class hyperVDleteVM {
             throw new Exception("No CUIC server set");
         }
         // The operation type tells the server which VM action the posted body stands for.
-        String xmlRequest = this.api.createRequest(MoOpType.HYPERV_DELETE_VM, (hyperVDleteVM) this);
+        String xmlRequest = this.api.createRequest(MoOpType.HYPERV_DELETE_VM, this);
         
         hyperVDleteVMResponse obj = (hyperVDleteVMResponse) this.api.post(url,hyperVDleteVMResponse.class,"hyperVDleteVMResponse",xmlRequest);
 		obj.setCuicServer(this.api);

@@ -69,7 +69,7 @@ public class hyperVMarkSnapshot {
         }
         // One operation type covers both marking and unmarking; markedGolden in the body decides
         // the direction.
-        String xmlRequest = this.api.createRequest(MoOpType.HYPERV_MARK_UNMARK_GOLDEN_SNAPSHOT, (hyperVMarkSnapshot) this);
+        String xmlRequest = this.api.createRequest(MoOpType.HYPERV_MARK_UNMARK_GOLDEN_SNAPSHOT, this);
 
 		// A null result class means the reply body is not mapped to any object.
 		this.api.post(url, null, "hyperVMarkSnapshotResponse", xmlRequest);

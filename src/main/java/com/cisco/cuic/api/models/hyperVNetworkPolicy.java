@@ -199,7 +199,7 @@ public class hyperVNetworkPolicy {
 		// policy; both are quoted and not escaped.
 		String url = "/cloupia/api-v2/datacenter/*/cloud/"+"'"+cloudName+"'/"+"hyperVNetworkPolicy/'"+policyName + "'/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVNetworkPolicy) this);
+        String xmlRequest = this.api.createRequest(null, this);
         
         hyperVNetworkPolicy obj = (hyperVNetworkPolicy) this.api.put(url, hyperVNetworkPolicy.class,"hyperVNetworkPolicyResponse", xmlRequest);
 		obj.setCuicServer(this.api);
@@ -215,7 +215,7 @@ public class hyperVNetworkPolicy {
         // Create posts to the cloud's collection path, so cloudName must be set before calling.
         String url = "/cloupia/api-v2/datacenter/*/cloud/"+"'"+cloudName+"'/"+"hyperVNetworkPolicy/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVNetworkPolicy) this);
+        String xmlRequest = this.api.createRequest(null, this);
         
         hyperVNetworkPolicy obj = (hyperVNetworkPolicy) this.api.post(url,hyperVNetworkPolicy.class,"hyperVNetworkPolicyResponse",xmlRequest);
 		obj.setCuicServer(this.api);
@@ -231,7 +231,7 @@ public class hyperVNetworkPolicy {
 
 		String url = "/cloupia/api-v2/datacenter/*/cloud/"+"'"+cloudName+"'/"+"hyperVNetworkPolicy/'"+policyName + "'/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVNetworkPolicy) this);
+        String xmlRequest = this.api.createRequest(null, this);
         hyperVNetworkPolicy obj = (hyperVNetworkPolicy) this.api.delete(url,hyperVNetworkPolicy.class,"hyperVNetworkPolicyResponse",xmlRequest);
 		// The returned object has no server attached, unlike update and create.
 		return obj;

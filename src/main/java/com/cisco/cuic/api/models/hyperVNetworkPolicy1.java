@@ -193,7 +193,7 @@ public class hyperVNetworkPolicy1 {
 		// escaped.
 		String url = "/cloupia/api-v2/datacenter/*/cloud/"+"'"+cloudName+"'/"+"hyperVNetworkPolicy/'"+policyName + "'/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVNetworkPolicy1) this);
+        String xmlRequest = this.api.createRequest(null, this);
         
         hyperVNetworkPolicy1 obj = (hyperVNetworkPolicy1) this.api.put(url, hyperVNetworkPolicy1.class,"hyperVNetworkPolicyResponse", xmlRequest);
 		obj.setCuicServer(this.api);
@@ -209,7 +209,7 @@ public class hyperVNetworkPolicy1 {
         // Create posts to the cloud's collection path, so cloudName must be set first.
         String url = "/cloupia/api-v2/datacenter/*/cloud/"+"'"+cloudName+"'/"+"hyperVNetworkPolicy/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVNetworkPolicy1) this);
+        String xmlRequest = this.api.createRequest(null, this);
         
         hyperVNetworkPolicy1 obj = (hyperVNetworkPolicy1) this.api.post(url,hyperVNetworkPolicy1.class,"hyperVNetworkPolicyResponse",xmlRequest);
 		obj.setCuicServer(this.api);
@@ -225,7 +225,7 @@ public class hyperVNetworkPolicy1 {
 
 		String url = "/cloupia/api-v2/datacenter/*/cloud/"+"'"+cloudName+"'/"+"hyperVNetworkPolicy/'"+policyName + "'/";
 			
-        String xmlRequest = this.api.createRequest(null, (hyperVNetworkPolicy1) this);
+        String xmlRequest = this.api.createRequest(null, this);
         hyperVNetworkPolicy1 obj = (hyperVNetworkPolicy1) this.api.delete(url,hyperVNetworkPolicy1.class,"hyperVNetworkPolicyResponse",xmlRequest);
 		// The returned object has no server attached, unlike update and create.
 		return obj;

@@ -317,8 +317,8 @@ public class ucsCentralStoragePolicy {
                     
     // The whole object, including fields the caller never set, is serialised into the request
     // body.
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    ucsCentralStoragePolicy obj = (ucsCentralStoragePolicy) ((CuicServer) this.api).put(
+    String xmlRequest = this.api.createRequest(null, this);
+    ucsCentralStoragePolicy obj = (ucsCentralStoragePolicy) this.api.put(
         url, ucsCentralStoragePolicy.class, "ucsCentralStoragePolicyResponse",
         xmlRequest);
     obj.setCuicServer(this.api);
@@ -335,8 +335,8 @@ public class ucsCentralStoragePolicy {
         .append("'/")
             .append("ucsCentralStoragePolicy/").toString();
                     
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    ucsCentralStoragePolicy obj = (ucsCentralStoragePolicy) ((CuicServer) this.api).post(
+    String xmlRequest = this.api.createRequest(null, this);
+    ucsCentralStoragePolicy obj = (ucsCentralStoragePolicy) this.api.post(
         url, ucsCentralStoragePolicy.class, "ucsCentralStoragePolicyResponse",
         xmlRequest);
     obj.setCuicServer(this.api);
@@ -355,8 +355,8 @@ public class ucsCentralStoragePolicy {
                 .append("ucsCentralStoragePolicy/'").append(this.policyName)
             .append("'/").toString();
   
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    return (ucsCentralStoragePolicy) ((CuicServer) this.api).delete(url,
+    String xmlRequest = this.api.createRequest(null, this);
+    return (ucsCentralStoragePolicy) this.api.delete(url,
         ucsCentralStoragePolicy.class, "ucsCentralStoragePolicyResponse",
         xmlRequest);
   }

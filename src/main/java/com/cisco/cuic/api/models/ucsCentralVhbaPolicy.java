@@ -180,8 +180,8 @@ public class ucsCentralVhbaPolicy {
                 .append("ucsCentralVhbaPolicy/'")
             .append(this.vhbaName).append("'/").toString();
   
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    ucsCentralVhbaPolicy obj = (ucsCentralVhbaPolicy) ((CuicServer) this.api).put(url,
+    String xmlRequest = this.api.createRequest(null, this);
+    ucsCentralVhbaPolicy obj = (ucsCentralVhbaPolicy) this.api.put(url,
         ucsCentralVhbaPolicy.class, "ucsCentralVhbaPolicyResponse",
         xmlRequest);
     obj.setCuicServer(this.api);
@@ -197,8 +197,8 @@ public class ucsCentralVhbaPolicy {
         .append("'/")
             .append("ucsCentralVhbaPolicy/").toString();
   
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    ucsCentralVhbaPolicy obj = (ucsCentralVhbaPolicy) ((CuicServer) this.api).post(
+    String xmlRequest = this.api.createRequest(null, this);
+    ucsCentralVhbaPolicy obj = (ucsCentralVhbaPolicy) this.api.post(
         url, ucsCentralVhbaPolicy.class, "ucsCentralVhbaPolicyResponse",
         xmlRequest);
     obj.setCuicServer(this.api);
@@ -216,8 +216,8 @@ public class ucsCentralVhbaPolicy {
                 .append("ucsCentralVhbaPolicy/'")
             .append(this.vhbaName).append("'/").toString();
   
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    return (ucsCentralVhbaPolicy) ((CuicServer) this.api).delete(url,
+    String xmlRequest = this.api.createRequest(null, this);
+    return (ucsCentralVhbaPolicy) this.api.delete(url,
         ucsCentralVhbaPolicy.class, "ucsCentralVhbaPolicyResponse",
         xmlRequest);
   }

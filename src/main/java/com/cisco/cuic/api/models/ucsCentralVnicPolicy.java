@@ -180,8 +180,8 @@ public class ucsCentralVnicPolicy {
                 .append("ucsCentralVnicPolicy/'")
             .append(this.vnicName).append("'/").toString();
   
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    ucsCentralVnicPolicy obj = (ucsCentralVnicPolicy) ((CuicServer) this.api).put(url,
+    String xmlRequest = this.api.createRequest(null, this);
+    ucsCentralVnicPolicy obj = (ucsCentralVnicPolicy) this.api.put(url,
         ucsCentralVnicPolicy.class, "ucsCentralVnicPolicyResponse",
         xmlRequest);
     obj.setCuicServer(this.api);
@@ -197,8 +197,8 @@ public class ucsCentralVnicPolicy {
         .append("'/")
             .append("ucsCentralVnicPolicy/").toString();
   
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    ucsCentralVnicPolicy obj = (ucsCentralVnicPolicy) ((CuicServer) this.api).post(
+    String xmlRequest = this.api.createRequest(null, this);
+    ucsCentralVnicPolicy obj = (ucsCentralVnicPolicy) this.api.post(
         url, ucsCentralVnicPolicy.class, "ucsCentralVnicPolicyResponse",
         xmlRequest);
     obj.setCuicServer(this.api);
@@ -216,8 +216,8 @@ public class ucsCentralVnicPolicy {
                 .append("ucsCentralVnicPolicy/'")
             .append(this.vnicName).append("'/").toString();
   
-    String xmlRequest = ((CuicServer) this.api).createRequest(null, this);
-    return (ucsCentralVnicPolicy) ((CuicServer) this.api).delete(url,
+    String xmlRequest = this.api.createRequest(null, this);
+    return (ucsCentralVnicPolicy) this.api.delete(url,
         ucsCentralVnicPolicy.class, "ucsCentralVnicPolicyResponse",
         xmlRequest);
   }

@@ -194,7 +194,7 @@ public class ucsMaintanancePolicy
                 (ucsMaintanancePolicy) api.put( url, ucsMaintanancePolicy.class, "ucsMaintanancePolicyResponse", xmlRequest );
         // The returned object gets the same server so further calls can be made on it.
         obj.setCuicServer( api );
-        return (ucsMaintanancePolicy) obj;
+        return obj;
 
     }
 
@@ -214,7 +214,7 @@ public class ucsMaintanancePolicy
         ucsMaintanancePolicy obj =
                 (ucsMaintanancePolicy) api.post( url, ucsMaintanancePolicy.class, "ucsMaintanancePolicyResponse", xmlRequest );
         obj.setCuicServer( api );
-        return (ucsMaintanancePolicy) obj;
+        return obj;
 
     }
 

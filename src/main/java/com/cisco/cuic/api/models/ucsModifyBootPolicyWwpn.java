@@ -115,7 +115,7 @@ public class ucsModifyBootPolicyWwpn
                 (ucsModifyBootPolicyWwpnResponse) api.post( url, ucsModifyBootPolicyWwpnResponse.class, "ucsModifyBootPolicyWwpnResponse", xmlRequest );
         // obj is dereferenced here, so a null result from post ends in a NullPointerException.
         obj.setCuicServer( api );
-        return (ucsModifyBootPolicyWwpnResponse) obj;
+        return obj;
 
     }
 }

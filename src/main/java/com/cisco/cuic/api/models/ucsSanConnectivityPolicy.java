@@ -154,7 +154,7 @@ public class ucsSanConnectivityPolicy {
             ucsSanConnectivityPolicy classObj = (ucsSanConnectivityPolicy) obj;
             classObj.setCuicServer(server);
         }
-        return (Collection<ucsSanConnectivityPolicy>) collection;
+        return collection;
     }
 
 

@@ -74,7 +74,7 @@ public class ucsSanPinGroup {
             ucsSanPinGroup classObj = (ucsSanPinGroup) obj;
             classObj.setCuicServer(server);
         }
-        return (Collection<ucsSanPinGroup>) collection;
+        return collection;
     }
 
     /**

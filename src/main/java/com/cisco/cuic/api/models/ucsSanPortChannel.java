@@ -250,7 +250,7 @@ public class ucsSanPortChannel {
             ucsSanPortChannel classObj = (ucsSanPortChannel) obj;
             classObj.setCuicServer(server);
         }
-        return (Collection<ucsSanPortChannel>) collection;
+        return collection;
     }
 
 

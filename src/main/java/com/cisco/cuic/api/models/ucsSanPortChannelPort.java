@@ -250,7 +250,7 @@ public class ucsSanPortChannelPort {
             ucsSanPortChannelPort classObj = (ucsSanPortChannelPort) obj;
             classObj.setCuicServer(server);
         }
-        return (Collection<ucsSanPortChannelPort>) collection;
+        return collection;
     }
 
     /**
