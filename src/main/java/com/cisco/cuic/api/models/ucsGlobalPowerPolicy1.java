@@ -57,23 +57,23 @@ public class ucsGlobalPowerPolicy1 {
 //Setters
 	public void setAccountName(String accountName)
 	{
-		this.accountName = (String) accountName;
+		this.accountName = accountName;
 	}
 	public void setName(String name)
 	{
-		this.name = (String) name;
+		this.name = name;
 	}
 	public void setDn(String dn)
 	{
-		this.dn = (String) dn;
+		this.dn = dn;
 	}
 	public void setDescr(String descr)
 	{
-		this.descr = (String) descr;
+		this.descr = descr;
 	}
 	public void setRedundancy(String redundancy)
 	{
-		this.redundancy = (String) redundancy;
+		this.redundancy = redundancy;
 	}
 	
 	// Reads from the same path and element name as ucsGlobalPowerPolicy.get, but binds the results

@@ -91,49 +91,49 @@ public class ucsHostFirmwarePolicy {
 //Setters
 	public void setName(String name)
 	{
-		this.name = (String) name;
+		this.name = name;
 	}
 	public void setDn(String dn)
 	{
-		this.dn = (String) dn;
+		this.dn = dn;
 	}
 	public void setDescriptiom(String descriptiom)
 	{
-		this.descriptiom = (String) descriptiom;
+		this.descriptiom = descriptiom;
 	}
 	public void setMode(String mode)
 	{
-		this.mode = (String) mode;
+		this.mode = mode;
 	}
 	public void setStageSize(String stageSize)
 	{
-		this.stageSize = (String) stageSize;
+		this.stageSize = stageSize;
 	}
 	public void setUpdateTrigger(String updateTrigger)
 	{
-		this.updateTrigger = (String) updateTrigger;
+		this.updateTrigger = updateTrigger;
 	}
 	public void setAccountName(String accountName)
 	{
-		this.accountName = (String) accountName;
+		this.accountName = accountName;
 	}
 	public void setStatus(String status)
 	{
-		this.status = (String) status;
+		this.status = status;
 	}
 	public void setIgnoreCompCheck(String ignoreCompCheck)
 	{
-		this.ignoreCompCheck = (String) ignoreCompCheck;
+		this.ignoreCompCheck = ignoreCompCheck;
 	}
 	// Keeps the caller's list reference instead of copying it, so later changes to that list show
 	// up here.
 	public void setFirmwarePackItem(List<ucsFwpackItem> firmwarePackItem)
 	{
-		this.firmwarePackItem = (List<ucsFwpackItem>)firmwarePackItem;
+		this.firmwarePackItem = firmwarePackItem;
 	}
 	public void setCentralIdentity(String centralIdentity)
 	{
-		this.centralIdentity = (String) centralIdentity;
+		this.centralIdentity = centralIdentity;
 	}
 	
 	// Lists host firmware policies under one datacenter, account and ucsOrg, and attaches the

@@ -87,47 +87,47 @@ public class ucsIQNPoolBlock {
 //Setters
 	public void setAccountName(String accountName)
 	{
-		this.accountName = (String) accountName;
+		this.accountName = accountName;
 	}
 	public void setOrg(String org)
 	{
-		this.org = (String) org;
+		this.org = org;
 	}
 	public void setIqnPooldn(String iqnPooldn)
 	{
-		this.iqnPooldn = (String) iqnPooldn;
+		this.iqnPooldn = iqnPooldn;
 	}
 	public void setTo(String to)
 	{
-		this.to = (String) to;
+		this.to = to;
 	}
 	public void setSuffix(String suffix)
 	{
-		this.suffix = (String) suffix;
+		this.suffix = suffix;
 	}
 	public void setFrom(String from)
 	{
-		this.from = (String) from;
+		this.from = from;
 	}
 	public void setSize(String size)
 	{
-		this.size = (String) size;
+		this.size = size;
 	}
 	public void setDn(String dn)
 	{
-		this.dn = (String) dn;
+		this.dn = dn;
 	}
 	public void setRn(String rn)
 	{
-		this.rn = (String) rn;
+		this.rn = rn;
 	}
 	public void setStatus(String status)
 	{
-		this.status = (String) status;
+		this.status = status;
 	}
 	public void setCentralIdentity(String centralIdentity)
 	{
-		this.centralIdentity = (String) centralIdentity;
+		this.centralIdentity = centralIdentity;
 	}
 	
 	// Lists the blocks of one IQN pool, addressed under a multiDomainMgrAccount and not under a

@@ -99,57 +99,57 @@ public class ucsIQNPoolPool {
 //Setters
 	public void setAccountName(String accountName)
 	{
-		this.accountName = (String) accountName;
+		this.accountName = accountName;
 	}
 	public void setOrg(String org)
 	{
-		this.org = (String) org;
+		this.org = org;
 	}
 	public void setName(String name)
 	{
-		this.name = (String) name;
+		this.name = name;
 	}
 	public void setDescr(String descr)
 	{
-		this.descr = (String) descr;
+		this.descr = descr;
 	}
 	public void setPrefix(String prefix)
 	{
-		this.prefix = (String) prefix;
+		this.prefix = prefix;
 	}
 	public void setAssigned(String assigned)
 	{
-		this.assigned = (String) assigned;
+		this.assigned = assigned;
 	}
 	public void setDn(String dn)
 	{
-		this.dn = (String) dn;
+		this.dn = dn;
 	}
 	public void setSize(String size)
 	{
-		this.size = (String) size;
+		this.size = size;
 	}
 	public void setStatus(String status)
 	{
-		this.status = (String) status;
+		this.status = status;
 	}
 	// Keeps the caller's list reference instead of copying it; the same applies to
 	// setIqnPoolBlock.
 	public void setIqnPoolPooled(List<ucsIQNPoolPooled> iqnPoolPooled)
 	{
-		this.iqnPoolPooled = (List<ucsIQNPoolPooled>)iqnPoolPooled;
+		this.iqnPoolPooled = iqnPoolPooled;
 	}
 	public void setIqnPoolBlock(List<ucsIQNPoolBlock> iqnPoolBlock)
 	{
-		this.iqnPoolBlock = (List<ucsIQNPoolBlock>)iqnPoolBlock;
+		this.iqnPoolBlock = iqnPoolBlock;
 	}
 	public void setCentralIdentity(String centralIdentity)
 	{
-		this.centralIdentity = (String) centralIdentity;
+		this.centralIdentity = centralIdentity;
 	}
 	public void setPolicyOwner(String policyOwner)
 	{
-		this.policyOwner = (String) policyOwner;
+		this.policyOwner = policyOwner;
 	}
 	
 	// Lists the IQN pools of one ucsOrg under a multiDomainMgrAccount; its result supplies the

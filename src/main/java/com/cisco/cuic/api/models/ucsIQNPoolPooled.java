@@ -82,43 +82,43 @@ public class ucsIQNPoolPooled {
 //Setters
 	public void setAccountName(String accountName)
 	{
-		this.accountName = (String) accountName;
+		this.accountName = accountName;
 	}
 	public void setOrg(String org)
 	{
-		this.org = (String) org;
+		this.org = org;
 	}
 	public void setIqnPooldn(String iqnPooldn)
 	{
-		this.iqnPooldn = (String) iqnPooldn;
+		this.iqnPooldn = iqnPooldn;
 	}
 	public void setPoolableDn(String poolableDn)
 	{
-		this.poolableDn = (String) poolableDn;
+		this.poolableDn = poolableDn;
 	}
 	public void setPrevAssignedToDn(String prevAssignedToDn)
 	{
-		this.prevAssignedToDn = (String) prevAssignedToDn;
+		this.prevAssignedToDn = prevAssignedToDn;
 	}
 	public void setAssignedToDn(String assignedToDn)
 	{
-		this.assignedToDn = (String) assignedToDn;
+		this.assignedToDn = assignedToDn;
 	}
 	public void setName(String name)
 	{
-		this.name = (String) name;
+		this.name = name;
 	}
 	public void setAssigned(String assigned)
 	{
-		this.assigned = (String) assigned;
+		this.assigned = assigned;
 	}
 	public void setDn(String dn)
 	{
-		this.dn = (String) dn;
+		this.dn = dn;
 	}
 	public void setCentralIdentity(String centralIdentity)
 	{
-		this.centralIdentity = (String) centralIdentity;
+		this.centralIdentity = centralIdentity;
 	}
 	
 	// Lists the pooled entries of one IQN pool, using the same parent path as ucsIQNPoolBlock.get.
