@@ -60,8 +60,8 @@ public class StorageControllerProps implements CloupiaDataCenterObjectIf {
 	}
 
 	@Override
-	public void setCloupiaDcObjId(long cloupiaDc0bjId) {
-		this.cloupiaDcObjId = cloupiaDc0bjId;
+	public void setCloupiaDcObjId(long cloupiaDcObjId) {
+		this.cloupiaDcObjId = cloupiaDcObjId;
 	}
 
 	/**

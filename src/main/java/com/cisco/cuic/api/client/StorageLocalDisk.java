@@ -58,8 +58,8 @@ public class StorageLocalDisk implements CloupiaDataCenterObjectIf {
 	}
 
 	@Override
-	public void setCloupiaDcObjId(long cloupiaDc0bjId) {
-		this.cloupiaDcObjId = cloupiaDc0bjId;
+	public void setCloupiaDcObjId(long cloupiaDcObjId) {
+		this.cloupiaDcObjId = cloupiaDcObjId;
 	}
 
 	/**

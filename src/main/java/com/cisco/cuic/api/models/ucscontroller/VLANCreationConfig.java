@@ -210,11 +210,8 @@ public class VLANCreationConfig {
 		return vnicTemplList;
 	}
 	
-	/**
-	 * The parameter is named vlanTemplList but the value is stored in vnicTemplList.
-	 */
-	public void setVnicTemplList(String vlanTemplList) {
-		this.vnicTemplList = vlanTemplList;
+	public void setVnicTemplList(String vnicTemplList) {
+		this.vnicTemplList = vnicTemplList;
 	}
 
 }

@@ -97,11 +97,9 @@ public class UnAssignPortGroupFromGroupConfig {
 	 * This method takes a String as an argument that is set as the Port Group
 	 * node for the selected object of Port Group.
 	 * 
-	 * @param protGrp - An String identifying the Port group Node.
+	 * @param portGroup - An String identifying the Port group Node.
 	 */
-	public void setPortGroup(String protGrp) {
-		// The parameter is named protGrp, but it sets the portGroup field that JAXB maps through
-		// the getPortGroup and setPortGroup pair.
-		this.portGroup = protGrp;
+	public void setPortGroup(String portGroup) {
+		this.portGroup = portGroup;
 	}
 }
