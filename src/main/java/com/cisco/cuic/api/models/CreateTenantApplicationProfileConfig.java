@@ -36,6 +36,76 @@ public class CreateTenantApplicationProfileConfig {
 	}
 
 
+	public String getAlias() {
+		return alias;
+	}
+
+
+	public void setAlias(String alias) {
+		this.alias = alias;
+	}
+
+
+	public String getApplnProfileName() {
+		return applnProfileName;
+	}
+
+
+	public void setApplnProfileName(String applnProfileName) {
+		this.applnProfileName = applnProfileName;
+	}
+
+
+	public String getDescription() {
+		return description;
+	}
+
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+
+	public String getMonitorPolicy() {
+		return monitorPolicy;
+	}
+
+
+	public void setMonitorPolicy(String monitorPolicy) {
+		this.monitorPolicy = monitorPolicy;
+	}
+
+
+	public String getPriority() {
+		return priority;
+	}
+
+
+	public void setPriority(String priority) {
+		this.priority = priority;
+	}
+
+
+	public String getTags() {
+		return tags;
+	}
+
+
+	public void setTags(String tags) {
+		this.tags = tags;
+	}
+
+
+	public String getTenantName() {
+		return tenantName;
+	}
+
+
+	public void setTenantName(String tenantName) {
+		this.tenantName = tenantName;
+	}
+
+
 	/**
 	 * Returns nothing; the post result is discarded, so callers get no response object. It throws
 	 * if the server was cleared through setApi(null).

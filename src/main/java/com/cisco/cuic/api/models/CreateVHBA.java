@@ -91,16 +91,13 @@ public class CreateVHBA {
 		this.vHBAOrder = vHBAOrder;
 	}
 	/**
-	 * Throws if no server is set. Unlike the tenant models, the server is not attached to the
-	 * response.
+	 * Throws if no server is set.
 	 */
 	public CreateVHBAResponse execute() throws Exception{
 		final String url = "/cloupia/api-v2//ucsVhbaPolicy";
 		if (api == null) throw new Exception("No CUIC server set");
 		String xmlRequest = api.createRequest(MoOpType.CREATE, this);
-		// The element name passed here differs from the response class's root element, so the
-		// parse depends on how post uses each one.
-		CreateVHBAResponse response = (CreateVHBAResponse) api.post(url, CreateVHBAResponse.class, "CreateVHBAResponse", xmlRequest);
+		CreateVHBAResponse response = (CreateVHBAResponse) api.post(url, CreateVHBAResponse.class, "ucsVhbaPolicyResponse", xmlRequest);
 		response.setCuicServer(api);
 		return response;
 	}

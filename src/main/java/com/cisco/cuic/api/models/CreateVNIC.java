@@ -126,7 +126,7 @@ public class CreateVNIC {
         
 		String xmlRequest = api.createRequest(MoOpType.CREATE, this);
 		
-		CreateVNICResponse response = (CreateVNICResponse) api.post(url, CreateVNICResponse.class, "CreateVNICResponse", xmlRequest);
+		CreateVNICResponse response = (CreateVNICResponse) api.post(url, CreateVNICResponse.class, "ucsVnicPolicyResponse", xmlRequest);
 
 		response.setCuicServer(api);
 		return response;

@@ -45,7 +45,7 @@ public class DeleteLeafPolicyGroupConfig {
             throw new Exception("No CUIC server set");
         }
 
-        String xmlRequest = this.api.createRequest(MoOpType.APIC_FABRIC_DELETE_LLDP_INTERFACE_POLICY,this);
+        String xmlRequest = this.api.createRequest(MoOpType.DELETE,this);
         // The result of post is cast to the reply type, and the reply class is also passed to post
         // so that it parses into the same type.
         DeleteLeafPolicyGroupConfigResponse obj =

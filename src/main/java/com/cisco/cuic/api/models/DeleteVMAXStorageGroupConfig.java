@@ -126,7 +126,7 @@ public class DeleteVMAXStorageGroupConfig {
         
         // The request is built from this object's current field values, so set every field before
         // calling execute.
-        String xmlRequest = api.createRequest(MoOpType.DELETE_VMAX_STORAGE_TIER, this);
+        String xmlRequest = api.createRequest(MoOpType.DELETE, this);
         // No response class is passed, so execute returns nothing to the caller.
         api.post(url, null, "DeleteVMAXStorageGroupConfigResponse", xmlRequest);
     }

@@ -59,9 +59,7 @@ public class F5LBDeleteVirtualServerConfig {
 	public F5LBDeleteVirtualServerConfigResponse execute() throws Exception {
 		String url = "/cloupia/api-v2//VIRTUAL SERVER";
 		if(api==null){throw new Exception("No CUIC server set");}
-		// The operation type sent here is MODIFY_VIRTUAL_SERVER, the same one
-		// F5LBModifyVirtualServerConfig uses.
-		String xmlRequest = api.createRequest(MoOpType.MODIFY_VIRTUAL_SERVER, this);
+		String xmlRequest = api.createRequest(MoOpType.DELETE, this);
 		F5LBDeleteVirtualServerConfigResponse obj = (F5LBDeleteVirtualServerConfigResponse) api.post(url, F5LBDeleteVirtualServerConfigResponse.class, "F5LBDeleteVirtualServerConfigResponse", xmlRequest);
 		// Attaches the server to the reply so later calls made from it reach the same CUIC server.
 		obj.setCuicServer(api);

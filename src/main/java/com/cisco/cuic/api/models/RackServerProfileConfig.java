@@ -80,17 +80,17 @@ public class RackServerProfileConfig  {
     
     
     /**
-     * Posts to the VMAX storage group path using the storage-group policy operation type, the same
-     * URL and operation as ReassociateFPFromStorageGroupConfig.
+     * Posts to the RackServerProfileConfig path using the CREATE operation type, the same form of
+     * URL and operation as CIMCBootOrderSettingConfig.
      */
     public RackServerProfileConfigResponse execute() throws Exception{
-        // The concatenation yields a double slash: /cloupia/api-v2//VMAX_STORAGE_GROUP.
+        // The concatenation yields a double slash: /cloupia/api-v2//RackServerProfileConfig.
         String url = "/cloupia/api-v2/" + "/"
-    + "VMAX_STORAGE_GROUP";
+    + "RackServerProfileConfig";
         // Checked before building the request so a missing client fails with a clear message
         // instead of a NullPointerException.
         if (this.api==null) throw new Exception("No CUIC server set");
-        String xmlRequest = this.api.createRequest(MoOpType.REASSOCIATE_POLICY_TO_VMAX_STORAGE_GROUP,this);
+        String xmlRequest = this.api.createRequest(MoOpType.CREATE,this);
         RackServerProfileConfigResponse obj = (RackServerProfileConfigResponse) api.post(url, RackServerProfileConfigResponse.class,"RackServerProfileConfigResponse", xmlRequest);
         obj.setCuicServer(api);
         return obj;

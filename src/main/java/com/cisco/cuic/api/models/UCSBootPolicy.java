@@ -223,7 +223,7 @@ public class UCSBootPolicy {
 
         // Checked before building the request, so nothing is sent without a server.
         if (this.api == null) { throw new Exception("No CUIC server set"); }
-        String xmlRequest = api.createRequest(MoOpType.UCS_CLONE_SERVICE_PROFILE, this);
+        String xmlRequest = api.createRequest(MoOpType.CREATE, this);
         // post the request and get back the response
 
         UCSBootPolicyResponse response = (UCSBootPolicyResponse) api.post(url,

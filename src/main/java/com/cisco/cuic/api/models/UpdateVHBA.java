@@ -119,7 +119,7 @@ public class UpdateVHBA {
 		}
 		String xmlRequest = api.createRequest(MoOpType.UPDATE, this);
 
-		UpdateVHBAResponse response = (UpdateVHBAResponse) api.post(url, UpdateVHBAResponse.class, "UpdateVHBAResponse", xmlRequest);
+		UpdateVHBAResponse response = (UpdateVHBAResponse) api.post(url, UpdateVHBAResponse.class, "ucsVhbaPolicyResponse", xmlRequest);
 		response.setCuicServer(api);
 		return response;
 	}

@@ -5,8 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * JAXB root element for the vHBA update reply; this name differs from the "UpdateVHBAResponse"
- * string passed to post.
+ * JAXB root element for the vHBA update reply; this is also the name passed to post.
  */
 @XmlRootElement(name = "ucsVhbaPolicyResponse")
 public class UpdateVHBAResponse {

@@ -118,7 +118,7 @@ public class UpdateVNIC {
 		}
         String xmlRequest = api.createRequest(MoOpType.UPDATE, this);
         
-        UpdateVNICResponse response = (UpdateVNICResponse) api.post(url, UpdateVNICResponse.class,"UpdateVNICResponse", xmlRequest);
+        UpdateVNICResponse response = (UpdateVNICResponse) api.post(url, UpdateVNICResponse.class,"ucsVnicPolicyResponse", xmlRequest);
 		response.setCuicServer(api);
 		return response;
 	}

@@ -5,8 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * JAXB root element for the vNIC update reply; this name differs from the "UpdateVNICResponse"
- * string passed to post.
+ * JAXB root element for the vNIC update reply; this is also the name passed to post.
  */
 @XmlRootElement(name="ucsVnicPolicyResponse")
 public class UpdateVNICResponse {

@@ -20,10 +20,7 @@ public class emcDiskDevices
 	private CuicServer api;
 	private String accountName;
 	private String dcName;
-	/**
-	 * Held as an int despite the name, so a non-numeric value in the response cannot bind here.
-	 */
-	private int stateString;
+	private String stateString;
 	private String deviceType;
 	private String driveType;
 	private String driveTypeID;
@@ -71,7 +68,7 @@ public class emcDiskDevices
 	{
 		return this.dcName;
 	}	
-	public int getStateString()
+	public String getStateString()
 	{
 		return this.stateString;
 	}	
@@ -175,7 +172,7 @@ public class emcDiskDevices
 	{
 		this.dcName=dcName;
 	}	
-	public void setStateString(int stateString)
+	public void setStateString(String stateString)
 	{
 		this.stateString=stateString;
 	}	

@@ -19,7 +19,7 @@ public class emcDiskDevices1
 	/**
 	 * Held as an int despite the name, so a non-numeric value in the response cannot bind here.
 	 */
-	private int stateString;
+	private String stateString;
 	private String deviceType;
 	private String driveType;
 	private String driveTypeID;
@@ -67,7 +67,7 @@ public class emcDiskDevices1
 	{
 		return this.dcName;
 	}	
-	public int getStateString()
+	public String getStateString()
 	{
 		return this.stateString;
 	}	
@@ -171,7 +171,7 @@ public class emcDiskDevices1
 	{
 		this.dcName=dcName;
 	}	
-	public void setStateString(int stateString)
+	public void setStateString(String stateString)
 	{
 		this.stateString=stateString;
 	}	

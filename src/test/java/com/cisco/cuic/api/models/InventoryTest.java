@@ -29,6 +29,14 @@ public class InventoryTest extends StandInCase {
 	}
 
 	@Test
+	public void aDiskStateReportedAsTextComesBackAsText() throws Exception {
+		Iterator<emcDiskDevices> disks = emcDiskDevices.get("Default Pod", "vnx-01", server).iterator();
+
+		assertEquals("Enabled", disks.next().getStateString());
+		assertEquals("Unbound", disks.next().getStateString());
+	}
+
+	@Test
 	public void aPathThatHoldsNothingListsAnEmptyCollection() throws Exception {
 		assertTrue(VLAN.get("Default Pod", "10.10.9.9", server).isEmpty());
 	}

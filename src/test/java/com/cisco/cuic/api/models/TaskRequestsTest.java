@@ -8,6 +8,7 @@ import com.cisco.cuic.api.StandInCase;
 import com.cisco.cuic.api.models.accounts.DeleteUserConfig;
 import com.cisco.cuic.api.models.hpcontroller.HPServerResetActionConfig;
 import com.cisco.cuic.api.models.hpcontroller.HPServerResetActionConfigResponse;
+import com.cisco.cuic.api.models.networkcontroller.CreatePrivateVLANConfig;
 import com.cisco.cuic.api.models.networkcontroller.CreateVLANConfig;
 import com.cisco.cuic.api.models.networkcontroller.CreateVLANConfigResponse;
 
@@ -53,6 +54,14 @@ public class TaskRequestsTest extends StandInCase {
 		CreateVLANConfig sent = received("/cloupia/api-v2/VLAN", CreateVLANConfig.class);
 		assertEquals("10.0.0.5", sent.getNetdevice());
 		assertEquals("storage", sent.getVlanName());
+
+		CreatePrivateVLANConfig privateVlan = new CreatePrivateVLANConfig(server);
+		privateVlan.setVlanId("300");
+		privateVlan.setPrivateVLanType("isolated");
+		privateVlan.execute();
+		CreatePrivateVLANConfig sentVlan = received("/cloupia/api-v2/PrivateVlan", CreatePrivateVLANConfig.class);
+		assertEquals("300", sentVlan.getVlanId());
+		assertEquals("isolated", sentVlan.getPrivateVLanType());
 	}
 
 	@Test
@@ -74,7 +83,12 @@ public class TaskRequestsTest extends StandInCase {
 		UCSBootPolicy bootPolicy = new UCSBootPolicy(server);
 		bootPolicy.setPolicyName("san-boot");
 		bootPolicy.execute();
-		assertEquals("POST /cloupia/api-v2//ucsBootPolicy UCS_CLONE_SERVICE_PROFILE", standIn.getLog().get(3));
+		assertEquals("POST /cloupia/api-v2//ucsBootPolicy CREATE", standIn.getLog().get(3));
+
+		RackServerProfileConfig rackProfile = new RackServerProfileConfig(server);
+		rackProfile.setNivMode(true);
+		assertSame(server, rackProfile.execute().getCuicServer());
+		assertEquals("POST /cloupia/api-v2//RackServerProfileConfig CREATE", standIn.getLog().get(4));
 	}
 
 	@Test
@@ -90,6 +104,9 @@ public class TaskRequestsTest extends StandInCase {
 		EmcVnxModifyNfsExportConfig sent = received("/cloupia/api-v2/emcNfsExports", EmcVnxModifyNfsExportConfig.class);
 		assertEquals("fs01", sent.getFileSystem());
 		assertEquals("10.0.0.7", sent.getRwHosts());
+
+		new DeleteVMAXStorageGroupConfig(server).execute();
+		assertEquals("POST /cloupia/api-v2//VMAX_STORAGE_GROUP DELETE", standIn.getLog().get(2));
 	}
 
 	/** CreateTenantBridgeDomain had no no-argument constructor, so JAXB refused to write it. */
@@ -111,6 +128,19 @@ public class TaskRequestsTest extends StandInCase {
 		assertSame(server, delete.execute().getCuicServer());
 		assertEquals("POST /cloupia/api-v2/Contract DELETE", standIn.getLog().get(2));
 		assertEquals("web-to-db", received("/cloupia/api-v2/Contract", DeleteContractConfig.class).getContractName());
+
+		CreateTenantApplicationProfileConfig profile = new CreateTenantApplicationProfileConfig(server);
+		profile.setTenantName("finance");
+		profile.setApplnProfileName("payroll");
+		profile.execute();
+		CreateTenantApplicationProfileConfig sentProfile = received("/cloupia/api-v2/TENANT_APPLN_PROFILE", CreateTenantApplicationProfileConfig.class);
+		assertEquals("finance", sentProfile.getTenantName());
+		assertEquals("payroll", sentProfile.getApplnProfileName());
+
+		new F5LBDeleteVirtualServerConfig(server).execute();
+		assertEquals("POST /cloupia/api-v2//VIRTUAL SERVER DELETE", standIn.getLog().get(6));
+		new DeleteLeafPolicyGroupConfig(server).execute();
+		assertEquals("POST /cloupia/api-v2//Leaf Policy Group DELETE", standIn.getLog().get(7));
 	}
 
 	@Test

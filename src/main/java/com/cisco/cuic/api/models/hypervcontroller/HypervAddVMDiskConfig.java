@@ -16,12 +16,12 @@ public class HypervAddVMDiskConfig {
     private int vmId = -1;
     private String diskName;
     /**
-     * The default disk choice is sent as a literal string. It has no setter.
+     * The default disk choice is sent as a literal string. It can be changed with setDisk.
      */
     private String disk = "Create a new virtual hard disk";
     private String scsiController;
     /**
-     * The type and size defaults are strings, and neither has a setter.
+     * The type and size defaults are strings; setType and setSize change them.
      */
     private String type = "Dynamic";
     private String size = "1";
@@ -79,5 +79,29 @@ public class HypervAddVMDiskConfig {
     
     public void setVhd(String vhd) {
         this.vhd = vhd;
+    }
+    
+    public String getDisk() {
+        return disk;
+    }
+    
+    public void setDisk(String disk) {
+        this.disk = disk;
+    }
+    
+    public String getType() {
+        return type;
+    }
+    
+    public void setType(String type) {
+        this.type = type;
+    }
+    
+    public String getSize() {
+        return size;
+    }
+    
+    public void setSize(String size) {
+        this.size = size;
     }
 }

@@ -5,7 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Has no accessors for its result fields, so callers can only read the server reference.
+ * Reply model filled from the server answer to a private VLAN port profile configure.
  */
 @XmlRootElement(name="ConfigurePrivateVLANPortProfileResponse")
 public class ConfigurePrivateVLANPortProfileResponse {
@@ -22,5 +22,41 @@ public class ConfigurePrivateVLANPortProfileResponse {
 	}
 	public CuicServer getCuicServer() {
 		return api;
+	}
+	public String getDATACENTER() {
+		return DATACENTER;
+	}
+	public void setDATACENTER(String DATACENTER) {
+		this.DATACENTER = DATACENTER;
+	}
+	public String getDEVICE_IP() {
+		return DEVICE_IP;
+	}
+	public void setDEVICE_IP(String DEVICE_IP) {
+		this.DEVICE_IP = DEVICE_IP;
+	}
+	public String getVLAN_ID() {
+		return VLAN_ID;
+	}
+	public void setVLAN_ID(String VLAN_ID) {
+		this.VLAN_ID = VLAN_ID;
+	}
+	public String getPORT_PROFILE_NAME() {
+		return PORT_PROFILE_NAME;
+	}
+	public void setPORT_PROFILE_NAME(String PORT_PROFILE_NAME) {
+		this.PORT_PROFILE_NAME = PORT_PROFILE_NAME;
+	}
+	public String getOUTPUT_NETWORKING_DEVICE() {
+		return OUTPUT_NETWORKING_DEVICE;
+	}
+	public void setOUTPUT_NETWORKING_DEVICE(String OUTPUT_NETWORKING_DEVICE) {
+		this.OUTPUT_NETWORKING_DEVICE = OUTPUT_NETWORKING_DEVICE;
+	}
+	public String getOUTPUT_NEXUS_VDC() {
+		return OUTPUT_NEXUS_VDC;
+	}
+	public void setOUTPUT_NEXUS_VDC(String OUTPUT_NEXUS_VDC) {
+		this.OUTPUT_NEXUS_VDC = OUTPUT_NEXUS_VDC;
 	}
 }

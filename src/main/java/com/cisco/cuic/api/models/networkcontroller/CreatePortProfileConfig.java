@@ -24,8 +24,7 @@ public class CreatePortProfileConfig {
 	private String type = "Ethernet"; // Interface Type
 	private String mode = "Access"; // Port Mode
 	/**
-	 * Stays false unless changed; this class gives no setter for it, so the default is what is
-	 * held.
+	 * Stays false unless changed.
 	 */
 	private boolean vxlanCapable = false; // VXLAN Capable
 	private String ipAddress; // IP Address
@@ -35,7 +34,7 @@ public class CreatePortProfileConfig {
 	private String trunkAllowedVLANs; // Trunk VLANs Allowed
 	private String qosPolicyMap; // QoS Policy Map
 	/**
-	 * Jumbo frame size of 9000 bytes by default; it has no setter here.
+	 * Jumbo frame size of 9000 bytes by default.
 	 */
 	private int mtuSize = 9000; // Max Transmit Unit, MTU Size (Bytes)
 	private boolean addToSystemVLAN = false; // Add To System VLAN
@@ -350,6 +349,82 @@ public class CreatePortProfileConfig {
 	 */
 	public void setSgt(String sgt) {
 		this.sgt = sgt;
+		return;
+	}
+
+
+	/**
+	 * VXLAN Capable
+	 * @return boolean
+	 */
+	public boolean isVxlanCapable() {
+		return this.vxlanCapable;
+	}
+
+
+	/**
+	 * VXLAN Capable
+	 * @param vxlanCapable boolean
+	 */
+	public void setVxlanCapable(boolean vxlanCapable) {
+		this.vxlanCapable = vxlanCapable;
+		return;
+	}
+
+
+	/**
+	 * Max Transmit Unit, MTU Size (Bytes)
+	 * @return int
+	 */
+	public int getMtuSize() {
+		return this.mtuSize;
+	}
+
+
+	/**
+	 * Max Transmit Unit, MTU Size (Bytes)
+	 * @param mtuSize int
+	 */
+	public void setMtuSize(int mtuSize) {
+		this.mtuSize = mtuSize;
+		return;
+	}
+
+
+	/**
+	 * Add To System VLAN
+	 * @return boolean
+	 */
+	public boolean isAddToSystemVLAN() {
+		return this.addToSystemVLAN;
+	}
+
+
+	/**
+	 * Add To System VLAN
+	 * @param addToSystemVLAN boolean
+	 */
+	public void setAddToSystemVLAN(boolean addToSystemVLAN) {
+		this.addToSystemVLAN = addToSystemVLAN;
+		return;
+	}
+
+
+	/**
+	 * Copy Run to Startup Configuration
+	 * @return boolean
+	 */
+	public boolean isCopyRunToStartConfig() {
+		return this.copyRunToStartConfig;
+	}
+
+
+	/**
+	 * Copy Run to Startup Configuration
+	 * @param copyRunToStartConfig boolean
+	 */
+	public void setCopyRunToStartConfig(boolean copyRunToStartConfig) {
+		this.copyRunToStartConfig = copyRunToStartConfig;
 		return;
 	}
 

@@ -18,7 +18,7 @@ public class CreatePrivateVLANConfig {
 	private String netdevice; // Networking Device
 	private String vdcName; // Nexus VDC
 	/**
-	 * Starts as an empty string, not null, and has no setter in this class.
+	 * Starts as an empty string, not null.
 	 */
 	private String vlanId = ""; // VLAN ID
 	private String privateVLanType; // Private VLAN Type
@@ -103,6 +103,120 @@ public class CreatePrivateVLANConfig {
 	 */
 	public void setVdcName(String vdcName) {
 		this.vdcName = vdcName;
+		return;
+	}
+
+
+	/**
+	 * VLAN ID
+	 * @return String
+	 */
+	public String getVlanId() {
+		return this.vlanId;
+	}
+
+
+	/**
+	 * VLAN ID
+	 * @param vlanId String
+	 */
+	public void setVlanId(String vlanId) {
+		this.vlanId = vlanId;
+		return;
+	}
+
+
+	/**
+	 * Private VLAN Type
+	 * @return String
+	 */
+	public String getPrivateVLanType() {
+		return this.privateVLanType;
+	}
+
+
+	/**
+	 * Private VLAN Type
+	 * @param privateVLanType String
+	 */
+	public void setPrivateVLanType(String privateVLanType) {
+		this.privateVLanType = privateVLanType;
+		return;
+	}
+
+
+	/**
+	 * Associate
+	 * @return boolean
+	 */
+	public boolean isAssociate() {
+		return this.associate;
+	}
+
+
+	/**
+	 * Associate
+	 * @param associate boolean
+	 */
+	public void setAssociate(boolean associate) {
+		this.associate = associate;
+		return;
+	}
+
+
+	/**
+	 * Primary VLAN (when Setting VLAN Type to community/isolated and Associate is true)
+	 * @return String
+	 */
+	public String getPrimaryVlan() {
+		return this.primaryVlan;
+	}
+
+
+	/**
+	 * Primary VLAN (when Setting VLAN Type to community/isolated and Associate is true)
+	 * @param primaryVlan String
+	 */
+	public void setPrimaryVlan(String primaryVlan) {
+		this.primaryVlan = primaryVlan;
+		return;
+	}
+
+
+	/**
+	 * Overwrite VLAN
+	 * @return boolean
+	 */
+	public boolean isOverwriteVlan() {
+		return this.overwriteVlan;
+	}
+
+
+	/**
+	 * Overwrite VLAN
+	 * @param overwriteVlan boolean
+	 */
+	public void setOverwriteVlan(boolean overwriteVlan) {
+		this.overwriteVlan = overwriteVlan;
+		return;
+	}
+
+
+	/**
+	 * Copy Run to Start Config
+	 * @return boolean
+	 */
+	public boolean isCopyRunToStartConfig() {
+		return this.copyRunToStartConfig;
+	}
+
+
+	/**
+	 * Copy Run to Start Config
+	 * @param copyRunToStartConfig boolean
+	 */
+	public void setCopyRunToStartConfig(boolean copyRunToStartConfig) {
+		this.copyRunToStartConfig = copyRunToStartConfig;
 		return;
 	}
 

@@ -53,8 +53,7 @@ public class CreateVMStorageProfileConfig {
 
     /**
      * JAXB needs this no-argument constructor. Defaults are 1 disk stripe, 0% read cache, 1
-     * failure to tolerate, "No" force provisioning and 0% object space. These fields have no
-     * accessors, so the defaults are the values that stay in place.
+     * failure to tolerate, "No" force provisioning and 0% object space.
      */
     public CreateVMStorageProfileConfig() {
     }
@@ -153,6 +152,76 @@ public class CreateVMStorageProfileConfig {
      */
     public void setVendor(String vendor) {
         this.vendor = vendor;
+    }
+
+    /**
+     * @return the diskStripesPerObj
+     */
+    public String getDiskStripesPerObj() {
+        return diskStripesPerObj;
+    }
+
+    /**
+     * @param diskStripesPerObj the diskStripesPerObj to set
+     */
+    public void setDiskStripesPerObj(String diskStripesPerObj) {
+        this.diskStripesPerObj = diskStripesPerObj;
+    }
+
+    /**
+     * @return the flashReadCacheReservation
+     */
+    public double getFlashReadCacheReservation() {
+        return flashReadCacheReservation;
+    }
+
+    /**
+     * @param flashReadCacheReservation the flashReadCacheReservation to set
+     */
+    public void setFlashReadCacheReservation(double flashReadCacheReservation) {
+        this.flashReadCacheReservation = flashReadCacheReservation;
+    }
+
+    /**
+     * @return the failuresToTolerate
+     */
+    public String getFailuresToTolerate() {
+        return failuresToTolerate;
+    }
+
+    /**
+     * @param failuresToTolerate the failuresToTolerate to set
+     */
+    public void setFailuresToTolerate(String failuresToTolerate) {
+        this.failuresToTolerate = failuresToTolerate;
+    }
+
+    /**
+     * @return the forceProvisioning
+     */
+    public String getForceProvisioning() {
+        return forceProvisioning;
+    }
+
+    /**
+     * @param forceProvisioning the forceProvisioning to set
+     */
+    public void setForceProvisioning(String forceProvisioning) {
+        this.forceProvisioning = forceProvisioning;
+    }
+
+    /**
+     * @return the objSpaceReservation
+     */
+    public String getObjSpaceReservation() {
+        return objSpaceReservation;
+    }
+
+    /**
+     * @param objSpaceReservation the objSpaceReservation to set
+     */
+    public void setObjSpaceReservation(String objSpaceReservation) {
+        this.objSpaceReservation = objSpaceReservation;
     }
 
 }

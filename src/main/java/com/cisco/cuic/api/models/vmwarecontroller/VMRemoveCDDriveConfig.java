@@ -62,4 +62,46 @@ public CuicServer getCuicServer() {
 	// Returns null when the no-argument constructor was used and no server was set afterwards.
 	return api;
 }
+
+/**
+ * Getter for the Virtual Machine instance identifier
+ */
+public int getVmId() {
+	return vmId;
+}
+
+/**
+ * Setter for the Virtual Machine instance identifier
+ */
+public void setVmId(int vmId) {
+	this.vmId = vmId;
+}
+
+/**
+ * Getter for the Unit Number of CD/DVD drive
+ */
+public int getUnitNo() {
+	return unitNo;
+}
+
+/**
+ * Setter for the Unit Number of CD/DVD drive
+ */
+public void setUnitNo(int unitNo) {
+	this.unitNo = unitNo;
+}
+
+/**
+ * Getter for the CD/DVD drive controller key
+ */
+public int getControllerKey() {
+	return controllerKey;
+}
+
+/**
+ * Setter for the CD/DVD drive controller key
+ */
+public void setControllerKey(int controllerKey) {
+	this.controllerKey = controllerKey;
+}
 }
